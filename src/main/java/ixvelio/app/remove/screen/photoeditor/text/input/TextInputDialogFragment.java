@@ -1,0 +1,241 @@
+package ixvelio.app.remove.screen.photoeditor.text.input;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.b0;
+import androidx.fragment.app.m_2;
+import androidx.fragment.app.q0_2;
+
+import callbacks.ResultListenerAdapter;
+
+import ci.p;
+
+import colorpicker.ColorPickerDialog;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.google.android.gms.internal.ads.oi0;
+import com.google.android.gms.internal.ads.ua_2;
+import com.google.android.material.slider.Slider;
+
+import databinding.DialogFragmentTextEditorBinding;
+
+import delegates.ValueDelegate;
+
+import di.k_2;
+import di.n;
+import di.y_2;
+
+import listeners.ViewClickListener;
+
+import qh.i_2;
+import qh.l_2;
+
+import ixvelio.app.remove.R;
+
+import textstyle.TextStyleBuilder;
+
+/**
+ * Full-screen dialog for editing a text item's content, size and colour. onTextChanged, textItem
+ * and textValue must be set before the view is created.
+ */
+public final class TextInputDialogFragment extends m_2 implements TextColorEpoxyController.Callbacks {
+    public static final ji.f_2[] PROPERTIES;
+    public static final Companion Companion;
+    public DialogFragmentTextEditorBinding binding;
+    public p<? super String, ? super TextStyleBuilder, l_2> onTextChanged;
+    public TextStyleBuilder textItem;
+    public final ValueDelegate textValue;
+    public final i_2 colorController;
+
+    static {
+        // Property metadata for textValue; index 0 of PROPERTIES is the key passed to the
+        // delegate's getValue.
+        n property = new n(TextInputDialogFragment.class, "textValue", "getTextValue()Ljava/lang/String;");
+        y_2.a.getClass();
+        PROPERTIES = new ji.f_2[]{property};
+        Companion = new Companion();
+    }
+
+    public TextInputDialogFragment() {
+        // Text starts as null until a caller sets it.
+        this.textValue = new ValueDelegate<>(null);
+        final class CreateController extends di.l_2 implements ci.a_2 {
+            public CreateController() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                TextColorEpoxyController textColorEpoxyController = new TextColorEpoxyController();
+                // Twenty fixed palette entries, each already prefixed with '#', so onColorSelected
+                // can parse them directly.
+                textColorEpoxyController.setColors(ua_2.j(new String[]{"#000000", "#FFFFFF", "#967BB6", "#9B4F96", "#DA70D6", "#FFC0CB", "#FFDAB9", "#FF7F50", "#FFA07A", "#FFD700", "#FFFF00", "#7FFF00", "#00FF00", "#008000", "#008080", "#0000FF", "#4B0082", "#DDA0DD", "#FF0000", "#5E17EB"}));
+                textColorEpoxyController.setCallbacks(TextInputDialogFragment.this);
+                return textColorEpoxyController;
+            }
+        }
+        this.colorController = oi0.g(new CreateController());
+    }
+
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        k_2.f(inflater, "inflater");
+        View root = inflater.inflate(R.layout.dialog_fragment_text_editor, container, false);
+        int missingId = R.id.bottom_view;
+        // missingId always holds the ID being checked, so the exception names the first view
+        // absent from the layout.
+        LinearLayout bottomView = (LinearLayout) oi0.d(R.id.bottom_view, root);
+        if (bottomView != null) {
+            missingId = R.id.btn_done;
+            TextView btnDone = (TextView) oi0.d(R.id.btn_done, root);
+            if (btnDone != null) {
+                missingId = R.id.container_color;
+                LinearLayout containerColor = (LinearLayout) oi0.d(R.id.container_color, root);
+                if (containerColor != null) {
+                    missingId = R.id.edt_text;
+                    EditText edtText = (EditText) oi0.d(R.id.edt_text, root);
+                    if (edtText != null) {
+                        missingId = R.id.rv_color;
+                        EpoxyRecyclerView rvColor = (EpoxyRecyclerView) oi0.d(R.id.rv_color, root);
+                        if (rvColor != null) {
+                            missingId = R.id.slider_text_size;
+                            Slider sliderTextSize = (Slider) oi0.d(R.id.slider_text_size, root);
+                            if (sliderTextSize != null) {
+                                // bottom_view and container_color are only checked for presence;
+                                // the binding does not keep them.
+                                this.binding = new DialogFragmentTextEditorBinding((ConstraintLayout) root, btnDone, edtText, rvColor, sliderTextSize);
+                                ConstraintLayout constraintLayout = getBinding().root;
+                                k_2.e(constraintLayout, "binding.root");
+                                return constraintLayout;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the six required views is absent from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void Q() {
+        super.Q();
+        // No dialog means nothing to size, for example when the fragment is embedded instead of
+        // shown as a dialog.
+        Dialog dialog = this.I0;
+        if (dialog == null) {
+            return;
+        }
+        Window window = dialog.getWindow();
+        k_2.c(window);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so the dialog fills the
+        // window.
+        window.setLayout(-1, -1);
+        Window window2 = dialog.getWindow();
+        k_2.c(window2);
+        // Colour 0 is fully transparent, so only the layout's own background shows.
+        window2.setBackgroundDrawable(new ColorDrawable(0));
+    }
+
+    @Override
+    public final void S(View view) {
+        k_2.f(view, "view");
+        DialogFragmentTextEditorBinding binding = getBinding();
+        TextStyleBuilder textStyleBuilder = this.textItem;
+        // textItem must be assigned before the view is created; otherwise setup stops here with an
+        // exception.
+        if (textStyleBuilder == null) {
+            k_2.l("textItem");
+            throw null;
+        }
+        binding.sliderTextSize.setValue(textStyleBuilder.textSize);
+        TextView textView = getBinding().edtText;
+        ji.f_2[] properties = PROPERTIES;
+        textView.setText((String) this.textValue.getValue(this, properties[0]));
+        TextView textView2 = getBinding().edtText;
+        TextStyleBuilder textStyleBuilder2 = this.textItem;
+        if (textStyleBuilder2 == null) {
+            k_2.l("textItem");
+            throw null;
+        }
+        float f = textStyleBuilder2.textSize;
+        // TextView.setTextSize(float) uses sp units, matching the slider's value.
+        textView2.setTextSize(f);
+        TextView textView3 = getBinding().edtText;
+        TextStyleBuilder textStyleBuilder3 = this.textItem;
+        if (textStyleBuilder3 == null) {
+            k_2.l("textItem");
+            throw null;
+        }
+        textView3.setTextColor(textStyleBuilder3.textColor);
+        EpoxyRecyclerView epoxyRecyclerView = getBinding().rvColor;
+        epoxyRecyclerView.setController((TextColorEpoxyController) this.colorController.getValue());
+        epoxyRecyclerView.setItemSpacingDp(8);
+        getBinding().btnDone.setOnClickListener(new ViewClickListener(this, 7));
+        getBinding().sliderTextSize.a(new TextSizeChangeListener(this));
+    }
+
+    @Override
+    public final void showColorPicker() {
+        b0 childFragmentManager = n();
+        k_2.e(childFragmentManager, "childFragmentManager");
+        q0_2 lifecycleOwner = z();
+        final class ColorPickedListener extends di.l_2 implements ci.l_2 {
+            public ColorPickedListener() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                String colorHex = (String) o;
+                k_2.f(colorHex, "colorHex");
+                // The picker's hex has no '#'. "FF0000" becomes "#FF0000", the same form the
+                // palette uses, so setSelectedItem can match it.
+                String color = "#".concat(colorHex);
+                Companion companion = TextInputDialogFragment.Companion;
+                TextInputDialogFragment fragment = TextInputDialogFragment.this;
+                ((TextColorEpoxyController) fragment.colorController.getValue()).setSelectedItem(color);
+                // Color.parseColor throws IllegalArgumentException on a malformed value.
+                fragment.getBinding().edtText.setTextColor(Color.parseColor(color));
+                return l_2.a;
+            }
+        }
+        ColorPickedListener listener = new ColorPickedListener();
+        // The listener is registered before the dialog is shown, so a result posted while the
+        // dialog is open is not missed.
+        childFragmentManager.W(lifecycleOwner, new ResultListenerAdapter(listener, 4));
+        new ColorPickerDialog().r0(childFragmentManager, null);
+    }
+
+    @Override
+    public final void onColorSelected(String colorString) {
+        k_2.f(colorString, "color");
+        // Palette values carry '#', so they are parsed without a prefix being added.
+        getBinding().edtText.setTextColor(Color.parseColor(colorString));
+    }
+
+    /**
+     * Valid only after G has inflated the layout; any earlier call fails.
+     */
+    public final DialogFragmentTextEditorBinding getBinding() {
+        DialogFragmentTextEditorBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            return currentBinding;
+        }
+        k_2.l("binding");
+        throw null;
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,297 @@
+package ixvelio.app.remove.screen.setting;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.x_2;
+
+import com.google.android.gms.internal.ads.oi0;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import config.FetchConfigStore;
+
+import databinding.ActivitySettingBinding;
+
+import di.k_2;
+
+import f3.g_2;
+import f3.j_2;
+
+import hm.i_2;
+
+import kotlinx.coroutines.h_2;
+
+import qh.e_2;
+
+import ixvelio.app.remove.R;
+import ixvelio.app.remove.IxveLioApplication;
+import ixvelio.app.remove.customview.UnlockProBannerView;
+import ixvelio.app.remove.data.FetchConfig;
+
+import zk.n;
+import zk.r_2;
+import zk.s_2;
+import zk.t_2;
+
+/**
+ * Settings screen. It builds its view binding by hand, wires each row's click handler and sets up
+ * the watermark switch. Every view listed in the binding must exist in activity_setting.
+ */
+public final class SettingActivity extends f.d_2 {
+   public static final int $stable = 0;
+   public final e_2 lazyViewModel = oi0.f(1, new SettingActivity$a(this));
+   public ActivitySettingBinding binding;
+
+   @Override
+   public final void onBackPressed() {
+      Bundle bundle = new Bundle();
+      // Runs before super.onBackPressed(), so it happens before the default back handling.
+      jc.a_2.a().a.b(null, "SETTING_CLICK_BACK", bundle, false);
+      super.onBackPressed();
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Inflated with no parent. setContentView below attaches it as the activity's root.
+      View view = this.getLayoutInflater().inflate(R.layout.activity_setting, null, false);
+      // id is reassigned before every lookup. If a lookup returns null, the chain falls through to
+      // the throw at the end, and id still names the missing view. Every view in this chain is
+      // required, and the first missing one aborts onCreate.
+      int id = R.id.bannerUnlockPro;
+      UnlockProBannerView bannerUnlockPro = (UnlockProBannerView)oi0.d(id, view);
+      if (bannerUnlockPro != null) {
+         id = R.id.dividerWaterMark;
+         View dividerWaterMark = oi0.d(id, view);
+         if (dividerWaterMark != null) {
+            id = R.id.ibBack;
+            ImageButton ibBack = (ImageButton)oi0.d(id, view);
+            if (ibBack != null) {
+               id = R.id.layoutFaq;
+               LinearLayout layoutFaq = (LinearLayout)oi0.d(id, view);
+               if (layoutFaq != null) {
+                  id = R.id.layoutFeedback;
+                  LinearLayout layoutFeedback = (LinearLayout)oi0.d(id, view);
+                  if (layoutFeedback != null) {
+                     id = R.id.layoutPremiumPlan;
+                     LinearLayout layoutPremiumPlan = (LinearLayout)oi0.d(id, view);
+                     if (layoutPremiumPlan != null) {
+                        id = R.id.layoutRate;
+                        LinearLayout layoutRate = (LinearLayout)oi0.d(id, view);
+                        if (layoutRate != null) {
+                           id = R.id.layoutShare;
+                           LinearLayout layoutShare = (LinearLayout)oi0.d(id, view);
+                           if (layoutShare != null) {
+                              id = R.id.layoutToS;
+                              LinearLayout layoutToS = (LinearLayout)oi0.d(id, view);
+                              if (layoutToS != null) {
+                                 id = R.id.layoutWatermark;
+                                 LinearLayout layoutWatermark = (LinearLayout)oi0.d(id, view);
+                                 if (layoutWatermark != null) {
+                                    id = R.id.switchWatermark;
+                                    SwitchMaterial switchWatermark = (SwitchMaterial)oi0.d(id, view);
+                                    if (switchWatermark != null) {
+                                       id = R.id.toolbar;
+                                       // The toolbar is checked for presence only. It is not
+                                       // stored in the binding.
+                                       if ((Toolbar)oi0.d(id, view) != null) {
+                                          id = R.id.tvAppVersion;
+                                          TextView tvAppVersion = (TextView)oi0.d(id, view);
+                                          if (tvAppVersion != null) {
+                                             id = R.id.tvProTitle;
+                                             TextView tvProTitle = (TextView)oi0.d(id, view);
+                                             if (tvProTitle != null) {
+                                                // The layout's root must be a ConstraintLayout, or
+                                                // this cast throws ClassCastException.
+                                                ConstraintLayout root = (ConstraintLayout)view;
+                                                // Arguments are positional. Keep this order in step
+                                                // with the ActivitySettingBinding constructor.
+                                                this.binding = new ActivitySettingBinding(root, bannerUnlockPro, dividerWaterMark, ibBack, layoutFaq, layoutFeedback, layoutPremiumPlan, layoutRate, layoutShare, layoutToS, layoutWatermark, switchWatermark, tvAppVersion, tvProTitle);
+                                                this.setContentView(root);
+                                                h_2.g(x_2.d(this), null, 0, new dm.b_2(this, null), 3);
+                                                hm.a_2.b(this, new dm.d_2(this, null));
+                                                ActivitySettingBinding currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                currentBinding.layoutRate.setOnClickListener(new g_2(this, 6));
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                currentBinding.layoutShare.setOnClickListener(new n(this, 5));
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                View watermarkLayout = currentBinding.layoutWatermark;
+                                                k_2.e(watermarkLayout, "binding.layoutWatermark");
+                                                FetchConfigStore.Companion.getClass();
+                                                FetchConfig config = FetchConfigStore.getFetchConfig();
+                                                int visibility;
+                                                // The watermark option is shown only when the config enables it and the check below fails.
+                                                if (a1.d_2.e(config != null ? config.getEnableWaterMark() : null) && !((Boolean)h_2.h(new i_2(null))).booleanValue()) {
+                                                   visibility = 1;
+                                                } else {
+                                                   visibility = 0;
+                                                }
+
+                                                // Maps the 1/0 flag to View.GONE (8) or View.VISIBLE
+                                                // (0). GONE also removes the row's space from the
+                                                // layout, not just its drawing.
+                                                if (visibility == 0) {
+                                                   visibility = 8;
+                                                } else {
+                                                   visibility = 0;
+                                                }
+
+                                                watermarkLayout.setVisibility(visibility);
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                // Mode 0 is MODE_PRIVATE. If the key was never
+                                                // written, the default of true applies, so a fresh
+                                                // install shows the switch on.
+                                                boolean enableWatermark = IxveLioApplication.Companion.getInstance().getSharedPreferences("snap_edit", 0).getBoolean("enable_watermark", true);
+                                                // The checked state is set before the listener is
+                                                // attached on the next step. Attaching it first
+                                                // would make this initial setChecked fire the
+                                                // listener.
+                                                currentBinding.switchWatermark.setChecked(enableWatermark);
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                currentBinding.switchWatermark.setOnCheckedChangeListener(new dm.a_2());
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                // The row has its own click handler, separate from
+                                                // the switch's checked-change listener.
+                                                currentBinding.layoutWatermark.setOnClickListener(new j_2(this, 11));
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                // The divider copies the watermark row's visibility.
+                                                // This must run after the row's visibility is set
+                                                // above, or the divider would read a stale value.
+                                                View divider = currentBinding.dividerWaterMark;
+                                                k_2.e(divider, "binding.dividerWaterMark");
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                View watermarkView = currentBinding.layoutWatermark;
+                                                k_2.e(watermarkView, "binding.layoutWatermark");
+                                                // Example: row VISIBLE (0) gives flag 1 and a
+                                                // VISIBLE divider. Row GONE gives flag 0 and a GONE
+                                                // divider.
+                                                if (watermarkView.getVisibility() == 0) {
+                                                   visibility = 1;
+                                                } else {
+                                                   visibility = 0;
+                                                }
+
+                                                if (visibility == 0) {
+                                                   visibility = 8;
+                                                } else {
+                                                   visibility = 0;
+                                                }
+
+                                                divider.setVisibility(visibility);
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                currentBinding.layoutToS.setOnClickListener(new r_2(this, 8));
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                currentBinding.layoutFaq.setOnClickListener(new s_2(this, 9));
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                currentBinding.layoutFeedback.setOnClickListener(new t_2(this, 10));
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                StringBuilder versionText = new StringBuilder();
+                                                // setting_subtitle_version is formatted with one
+                                                // argument, the version text.
+                                                versionText.append(this.getString(R.string.setting_subtitle_version, new Object[]{"4.2.3"}));
+                                                String suffix = "";
+                                                versionText.append("");
+                                                versionText.append(suffix);
+                                                currentBinding.tvAppVersion.setText((CharSequence)versionText.toString());
+                                                currentBinding = this.binding;
+                                                if (currentBinding == null) {
+                                                   k_2.l("binding");
+                                                   throw null;
+                                                }
+
+                                                currentBinding.ibBack.setOnClickListener(new rk.a_2(this, 5));
+                                                Bundle bundle = new Bundle();
+                                                // Reached only after every view was found and wired.
+                                                // When a view is missing, the throw below ends
+                                                // onCreate first.
+                                                jc.a_2.a().a.b(null, "SETTING_LAUNCH", bundle, false);
+                                                return;
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Reached only when a lookup returned null. id then holds that view's resource ID.
+      // getResourceName turns it into the "package:type/name" form for the message.
+      StringBuilder message = new StringBuilder();
+      message.append("Missing required view with ID: ");
+      String resourceName = view.getResources().getResourceName(id);
+      message.append(resourceName);
+      throw new NullPointerException(message.toString());
+   }
+}
