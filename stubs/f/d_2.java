@@ -1,0 +1,18 @@
+// Stand-in for AndroidX's AppCompatActivity (shrunk name), over the framework Activity; its
+// lifecycle scope runs on the main dispatcher and is cancelled when the activity is destroyed.
+package f;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class d_2 extends android.app.Activity {
+    public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(lifecycleScope, null);
+        super.onDestroy();
+    }
+}

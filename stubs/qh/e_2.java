@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy (shrunk name).
+package qh;
+
+public interface e_2<T> extends kotlin.Lazy<T> {
+}
