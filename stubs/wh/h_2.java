@@ -2,15 +2,17 @@
 // create makes a fresh instance for each start.
 package wh;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ci.p<Object, Object, Object> {
-    public h_2(uh.d_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ci.p<Object, Object, Object>, uh.d_2<Object> {
+    public h_2(Continuation completion) {
         super(2, completion);
     }
 
     public abstract Object n(Object result);
 
     @Override
-    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {
@@ -19,6 +21,6 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((h_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((h_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,0 +1,40 @@
+package colorpicker;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.m_2;
+
+/** Asks for a colour as six hex digits; posts it, without '#', as its parent's fragment result. */
+public final class ColorPickerDialog extends m_2 {
+    @Override
+    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = inflater.getContext();
+        EditText input = new EditText(context);
+        input.setHint("RRGGBB");
+        Button ok = new Button(context);
+        ok.setText(android.R.string.ok);
+        ok.setOnClickListener(v -> {
+            String hex = input.getText().toString();
+            if (!hex.matches("[0-9A-Fa-f]{6}")) {
+                input.setError("RRGGBB");
+                return;
+            }
+            Bundle result = new Bundle();
+            result.putString("color", hex.toUpperCase());
+            ((m_2) getParentFragment()).n().setFragmentResult(result);
+            dismiss();
+        });
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(input);
+        root.addView(ok);
+        return root;
+    }
+}
