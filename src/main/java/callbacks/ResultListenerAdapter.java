@@ -1,19 +1,18 @@
 package callbacks;
 
 import android.os.Bundle;
-
 import java.util.function.Consumer;
 
-/** Fragment-result listener; id 4 (the one in use) hands the colour picker's hex to its listener. */
+/** Fragment-result listener; id 4 (the one in use) hands on the picked colour. */
 public final class ResultListenerAdapter implements Consumer<Bundle> {
-    public final ci.l_2 listener;
+    private final ci.l_2 listener;
 
     public ResultListenerAdapter(ci.l_2 listener, int id) {
         this.listener = listener;
     }
 
     @Override
-    public final void accept(Bundle result) {
+    public void accept(Bundle result) {
         listener.invoke(result.getString("color"));
     }
 }

@@ -1,6 +1,5 @@
 package colorpicker;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,17 +7,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-
 import androidx.fragment.app.m_2;
 
-/** Asks for a colour as six hex digits; posts it, without '#', as its parent's fragment result. */
+/** Asks for a colour, six hex digits; posts it without '#' as its parent's fragment result. */
 public final class ColorPickerDialog extends m_2 {
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Context context = inflater.getContext();
-        EditText input = new EditText(context);
+    public View G(LayoutInflater inflater, ViewGroup container, Bundle state) {
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        EditText input = new EditText(root.getContext());
         input.setHint("RRGGBB");
-        Button ok = new Button(context);
+        Button ok = new Button(root.getContext());
         ok.setText(android.R.string.ok);
         ok.setOnClickListener(v -> {
             String hex = input.getText().toString();
@@ -31,8 +30,6 @@ public final class ColorPickerDialog extends m_2 {
             ((m_2) getParentFragment()).n().setFragmentResult(result);
             dismiss();
         });
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
         root.addView(input);
         root.addView(ok);
         return root;

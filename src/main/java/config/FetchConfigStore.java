@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.data.FetchConfig;
 
-/** Holds the remote config; the fetch server can't be had, so it loads the copy in res/raw. */
+/** The remote config; no fetch server can be had, so it loads the copy in res/raw. */
 public final class FetchConfigStore {
     public static final Companion Companion = new Companion();
     private static FetchConfig fetchConfig;
@@ -24,9 +24,8 @@ public final class FetchConfigStore {
     }
 
     public static void load(Context context) {
-        String json = new Scanner(context.getResources().openRawResource(R.raw.fetch_config)).useDelimiter("\\A").next();
-        try {
-            fetchConfig = new FetchConfig(new JSONObject(json).getBoolean("enable_water_mark"));
+        try (Scanner in = new Scanner(context.getResources().openRawResource(R.raw.fetch_config))) {
+            fetchConfig = new FetchConfig(new JSONObject(in.useDelimiter("\\A").next()).getBoolean("enable_water_mark"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

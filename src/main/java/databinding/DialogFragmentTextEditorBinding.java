@@ -2,9 +2,7 @@ package databinding;
 
 import android.widget.EditText;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.material.slider.Slider;
 

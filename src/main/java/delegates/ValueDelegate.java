@@ -8,11 +8,11 @@ public final class ValueDelegate<T> {
         this.value = value;
     }
 
-    public final T getValue(Object owner, ji.f_2 property) {
+    public T getValue(Object owner, ji.f_2 property) {
         return value;
     }
 
-    public final void setValue(Object owner, ji.f_2 property, T value) {
+    public void setValue(Object owner, ji.f_2 property, T value) {
         this.value = value;
     }
 }

@@ -2,7 +2,7 @@ package dm;
 
 import android.widget.CompoundButton;
 
-/** Settings, watermark switch: saves its state as enable_watermark in the snap_edit preferences. */
+/** Watermark switch: saves its state as enable_watermark in snap_edit. */
 public final class a_2 implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {

@@ -1,10 +1,12 @@
 package hm;
 
+import kotlin.coroutines.Continuation;
+
 import ixvelio.app.remove.IxveLioApplication;
 
-/** Suspend block answering whether the user has paid: is_premium in snap_edit, which a purchase writes. */
+/** Answers whether the user has paid: is_premium in snap_edit, which a purchase would write. */
 public final class i_2 extends wh.h_2 {
-    public i_2(uh.d_2 completion) {
+    public i_2(Continuation completion) {
         super(completion);
     }
 
@@ -15,7 +17,7 @@ public final class i_2 extends wh.h_2 {
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new i_2((uh.d_2) completion);
+    public Continuation create(Object value, Continuation completion) {
+        return new i_2(completion);
     }
 }

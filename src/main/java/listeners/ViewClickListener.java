@@ -1,23 +1,20 @@
 package listeners;
 
 import android.view.View;
-
 import databinding.DialogFragmentTextEditorBinding;
-
 import ixvelio.app.remove.screen.photoeditor.text.input.TextInputDialogFragment;
-
 import textstyle.TextStyleBuilder;
 
-/** Click listener; id 7 (the one in use) is the text dialog's Done: hands on the text and its style, then dismisses. */
+/** Click listener; id 7 (the one in use): the text dialog's Done. */
 public final class ViewClickListener implements View.OnClickListener {
-    public final TextInputDialogFragment fragment;
+    private final TextInputDialogFragment fragment;
 
     public ViewClickListener(TextInputDialogFragment fragment, int id) {
         this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         DialogFragmentTextEditorBinding b = fragment.getBinding();
         TextStyleBuilder t = fragment.textItem;
         fragment.onTextChanged.invoke(b.edtText.getText().toString(), new TextStyleBuilder(t.id, b.sliderTextSize.getValue(), b.edtText.getCurrentTextColor(), t.textFont, t.gravity, t.backgroundColor, t.backgroundDrawable, t.textAppearance, t.typeface, t.paintFlag));

@@ -2,13 +2,11 @@ package rk;
 
 import android.view.View;
 
-import ixvelio.app.remove.screen.setting.SettingActivity;
-
-/** Settings, back button: goes back. */
+/** Back button click: goes back. */
 public final class a_2 implements View.OnClickListener {
-    private final SettingActivity a;
+    private final android.app.Activity a;
 
-    public a_2(SettingActivity a, int id) {
+    public a_2(android.app.Activity a, int id) {
         this.a = a;
     }
 

@@ -1,9 +1,7 @@
 package textmenu;
 
 import com.google.android.gms.internal.ads.ua_2;
-
 import ixvelio.app.remove.R;
-
 import textstyle.TextStyleBuilder;
 
 /** The basic tab: one default preset (size 24, white). */

@@ -1,10 +1,9 @@
 package textmenu;
 
 import java.util.List;
-
 import textstyle.TextStyleBuilder;
 
-/** A tab of the text menu: its presets and title. */
+/** A text menu tab: its presets and title. */
 public class TextMenuTab {
     public final List<TextStyleBuilder> styles;
     public final int titleRes;

@@ -1,22 +1,10 @@
 package zk;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-
-import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.setting.SettingActivity;
 
-/** Settings, terms row: opens the terms page. */
-public final class r_2 implements View.OnClickListener {
-    private final SettingActivity a;
-
+/** Settings, terms row: see n. */
+public final class r_2 extends n {
     public r_2(SettingActivity a, int id) {
-        this.a = a;
-    }
-
-    @Override
-    public void onClick(View v) {
-        a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(a.getString(R.string.setting_terms_url))));
+        super(a, id);
     }
 }

@@ -11,7 +11,7 @@ public class m_2 extends android.app.DialogFragment {
     public Dialog I0;
     private b0 child;
 
-    public View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View G(LayoutInflater inflater, ViewGroup container, Bundle state) {
         return null;
     }
 
@@ -22,12 +22,12 @@ public class m_2 extends android.app.DialogFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return G(inflater, container, savedInstanceState);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+        return G(inflater, container, state);
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle state) {
         S(view);
     }
 
@@ -39,10 +39,7 @@ public class m_2 extends android.app.DialogFragment {
     }
 
     public final b0 n() {
-        if (child == null) {
-            child = new b0(getChildFragmentManager());
-        }
-        return child;
+        return child != null ? child : (child = new b0(getChildFragmentManager()));
     }
 
     public final q0_2 z() {

@@ -1,4 +1,4 @@
-// Stand-in for Epoxy's EpoxyController: buildModels fills its view's row with views.
+// Stand-in for Epoxy's EpoxyController: buildModels fills its view's row.
 package com.airbnb.epoxy;
 
 import android.widget.LinearLayout;

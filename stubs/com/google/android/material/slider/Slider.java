@@ -1,4 +1,4 @@
-// Stand-in for Material's Slider, over the framework SeekBar (whole values from android:min to android:max).
+// Stand-in for Material's Slider, over the framework SeekBar.
 package com.google.android.material.slider;
 
 import android.content.Context;
@@ -18,24 +18,7 @@ public class Slider extends SeekBar {
         setProgress(Math.round(value));
     }
 
-    public void a(OnChangeListener listener) {
-        setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                listener.onValueChange(Slider.this, progress, fromUser);
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar bar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar bar) {
-            }
-        });
-    }
-
-    public interface OnChangeListener {
-        void onValueChange(Slider slider, float value, boolean fromUser);
+    public void a(OnSeekBarChangeListener listener) {
+        setOnSeekBarChangeListener(listener);
     }
 }

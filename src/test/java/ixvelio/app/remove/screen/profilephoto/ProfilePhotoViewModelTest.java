@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import kotlin.coroutines.Continuation;
 
 import org.junit.Test;
@@ -17,16 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePhotoViewModelTest {
     @Test
-    public void madePhotoIsSavedAsPngAndPublished() {
+    public void madePhotoIsSavedAsPngAndPublished() throws Exception {
         ProfilePhotoViewModel viewModel = new ProfilePhotoViewModel();
         Bitmap photo = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
         kotlinx.coroutines.h_2.h(new Call(viewModel, photo, null));
 
         Uri uri = viewModel.passportPhotoUri.getValue();
         assertEquals(RuntimeEnvironment.getApplication().getCacheDir(), new java.io.File(uri.getPath()).getParentFile());
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        Bitmap saved = BitmapFactory.decodeFile(uri.getPath(), options);
-        assertEquals("image/png", options.outMimeType);
+        assertEquals("PNG", new String(Files.readAllBytes(Paths.get(uri.getPath())), 1, 3, "US-ASCII"));
+        Bitmap saved = BitmapFactory.decodeFile(uri.getPath());
         assertEquals(30, saved.getWidth());
         assertEquals(40, saved.getHeight());
         assertSame(photo, viewModel.passportPhoto.getValue());

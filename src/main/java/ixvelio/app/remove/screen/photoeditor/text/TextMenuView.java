@@ -2,24 +2,18 @@ package ixvelio.app.remove.screen.photoeditor.text;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-
 import androidx.fragment.app.b0;
-
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 import ixvelio.app.remove.screen.photoeditor.text.input.TextInputDialogFragment;
-
 import java.util.List;
-
 import textmenu.TextMenuTab;
-
 import textstyle.TextStyleBuilder;
 
-/** The TEXT tool's menu: a row of tabs, then the chosen tab's presets; a preset opens the text dialog. */
+/** The TEXT tool's menu: the tabs, then the chosen tab's presets, each opening the text dialog. */
 public final class TextMenuView extends LinearLayout {
     private final LinearLayout tabs;
     private final LinearLayout presets;
@@ -27,15 +21,13 @@ public final class TextMenuView extends LinearLayout {
     public TextMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        tabs = new LinearLayout(context);
-        presets = new LinearLayout(context);
+        addView(tabs = new LinearLayout(context));
         HorizontalScrollView scroll = new HorizontalScrollView(context);
-        scroll.addView(presets);
-        addView(tabs);
         addView(scroll);
+        scroll.addView(presets = new LinearLayout(context));
     }
 
-    public final void setTextMenu(TextMenuConfig config) {
+    public void setTextMenu(TextMenuConfig config) {
         setVisibility(VISIBLE);
         tabs.removeAllViews();
         for (TextMenuTab tab : config.tabs) {
@@ -54,7 +46,7 @@ public final class TextMenuView extends LinearLayout {
             button.setText("Aa");
             button.setTextSize(style.textSize);
             button.setTextColor(style.textColor);
-            button.setShadowLayer(2, 1, 1, Color.BLACK);
+            button.setShadowLayer(2, 1, 1, 0xFF000000);
             button.setOnClickListener(v -> edit(style));
             presets.addView(button);
         }
@@ -71,7 +63,6 @@ public final class TextMenuView extends LinearLayout {
         dialog.r0(new b0(((Activity) getContext()).getFragmentManager()), null);
     }
 
-    /** The tabs the menu shows. */
     public static final class TextMenuConfig {
         public final List<TextMenuTab> tabs;
 

@@ -1,17 +1,25 @@
 package ixvelio.app.remove.screen.photoeditor.text.input;
 
-import com.google.android.material.slider.Slider;
+import android.widget.SeekBar;
 
 /** The size slider sets the text's size (sp). */
-public final class TextSizeChangeListener implements Slider.OnChangeListener {
-    public final TextInputDialogFragment fragment;
+public final class TextSizeChangeListener implements SeekBar.OnSeekBarChangeListener {
+    private final TextInputDialogFragment fragment;
 
     public TextSizeChangeListener(TextInputDialogFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final void onValueChange(Slider slider, float value, boolean fromUser) {
+    public void onProgressChanged(SeekBar slider, int value, boolean fromUser) {
         fragment.getBinding().edtText.setTextSize(value);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar slider) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar slider) {
     }
 }

@@ -1,0 +1,117 @@
+package ixvelio.app.remove.screen.photoeditor;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+import databinding.ActivityEditorBinding;
+import editor.*;
+import ixvelio.app.remove.R;
+import ixvelio.app.remove.data.SavePngBlock;
+import ixvelio.app.remove.screen.photoeditor.navigation.*;
+import ixvelio.app.remove.screen.photoeditor.view.SnapPhotoEditorView;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.*;
+
+/** The photo editor, started with the image's Uri as its data: tools, reset, save. */
+public final class EditorActivity extends f.d_2 {
+    public static final int INIT_MARKER = 0;
+    private final EditorViewModel viewModel = new EditorViewModel(this);
+    private ActivityEditorBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = new ActivityEditorBinding(getLayoutInflater().inflate(R.layout.activity_editor, null));
+        setContentView(binding.root);
+        binding.btnReset.setOnClickListener(v -> new AlertDialog.Builder(this).setMessage(R.string.editor_reset_confirm)
+                .setPositiveButton(R.string.editor_reset, (dialog, button) -> new ResetEditorAction(this).invoke()).show());
+        binding.btnSave.setOnClickListener(v -> h_2.g(androidx.lifecycle.x_2.d(this), null, 0, new SaveBlock(this, null), 3));
+        viewModel.originImageUri = getIntent().getData();
+        EditorState state = new EditorState(EditorTool.REMOVE, viewModel.originImageUri, null, 4, null);
+        viewModel.updateState(state, true);
+        viewModel.savedStates.add(state);
+    }
+
+    public ActivityEditorBinding getBinding() {
+        return binding;
+    }
+
+    public EditorViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public ToolMenuView getToolMenuView() {
+        return binding.toolMenu;
+    }
+
+    public SnapPhotoEditorView getPhotoEditorView() {
+        return binding.photoEditorView;
+    }
+
+    public void resetToolViews() {
+        binding.bottomMenu.getMenuText().setVisibility(View.GONE);
+        binding.gpuImageView.setVisibility(View.GONE);
+    }
+
+    /** Suspend function: the photo with its graphics as a PNG file's Uri; null without image or when writing fails. */
+    public static Object getEditedUriOrNull(EditorActivity activity, uh.d_2 continuation) {
+        EditorActivityContinuation state;
+        if (continuation instanceof EditorActivityContinuation c && (c.label & Integer.MIN_VALUE) != 0) {
+            state = c;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new EditorActivityContinuation(activity, continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(state.result);
+        if (state.label != 0) {
+            return state.result;
+        }
+        if (activity.viewModel.currentBitmap == null) {
+            return null;
+        }
+        View photo = activity.getPhotoEditorView().photoEditor;
+        Bitmap drawn = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
+        photo.draw(new Canvas(drawn));
+        state.label = 1;
+        return BuildersKt.withContext(Dispatchers.getIO(), new SavePngBlock(activity, drawn), state);
+    }
+
+    /** The save button's coroutine: a Uri becomes the result, null a message. */
+    static final class SaveBlock extends wh.h_2 {
+        private final EditorActivity activity;
+        private int label;
+
+        SaveBlock(EditorActivity activity, Continuation completion) {
+            super(completion);
+            this.activity = activity;
+        }
+
+        @Override
+        public Object n(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label++ == 0) {
+                result = getEditedUriOrNull(activity, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            if (result == null) {
+                Toast.makeText(activity, R.string.editor_save_failed, Toast.LENGTH_SHORT).show();
+            } else {
+                activity.setResult(RESULT_OK, new Intent().setData((Uri) result));
+                activity.finish();
+            }
+            return qh.l_2.a;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new SaveBlock(activity, completion);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX's ActivityCompat: the members Dexter calls, handed on to the framework.
+package androidx.core.app;
+
+import android.app.Activity;
+
+public final class ActivityCompat {
+    public interface OnRequestPermissionsResultCallback {
+        void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    }
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+}
