@@ -28,10 +28,9 @@ public final class EditorViewModel {
         return selectedTool;
     }
 
-    /** Records the state, selects its tool, loads its image (null when unreadable) and shows it. */
     public void updateState(EditorState state, boolean addToHistory) {
         if (addToHistory) {
-            history.push(state);
+            history.undoStack.push(state);
         }
         selectedTool = state.tool;
         currentBitmap = state.bitmap;

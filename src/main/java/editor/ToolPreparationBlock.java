@@ -1,6 +1,5 @@
 package editor;
 
-import ixvelio.app.remove.customview.SnapGPUImageView;
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +15,7 @@ public final class ToolPreparationBlock extends wh.h_2 {
     @Override
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        SnapGPUImageView preview = activity.getBinding().gpuImageView;
+        var preview = activity.getBinding().gpuImageView;
         preview.setVisibility(0);
         preview.setFilter(null);
         preview.setImage(activity.getViewModel().currentBitmap);

@@ -8,11 +8,6 @@ public final class EditorHistory {
     public final ArrayDeque<EditorState> undoStack = new ArrayDeque<>();
     public final ArrayDeque<EditorState> redoStack = new ArrayDeque<>();
 
-    public void push(EditorState state) {
-        undoStack.push(state);
-        redoStack.clear();
-    }
-
     public EditorState current() {
         return undoStack.peek();
     }

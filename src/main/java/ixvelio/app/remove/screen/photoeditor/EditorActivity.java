@@ -58,7 +58,6 @@ public final class EditorActivity extends f.d_2 {
         binding.gpuImageView.setVisibility(View.GONE);
     }
 
-    /** Suspend function: the photo with its graphics as a PNG file's Uri; null without image or when writing fails. */
     public static Object getEditedUriOrNull(EditorActivity activity, uh.d_2 continuation) {
         EditorActivityContinuation state;
         if (continuation instanceof EditorActivityContinuation c && (c.label & Integer.MIN_VALUE) != 0) {

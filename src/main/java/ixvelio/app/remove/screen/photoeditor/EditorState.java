@@ -4,13 +4,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
 
-/** One editor state: its tool, the image's Uri and, once edited, the edited bitmap. */
+/** One editor state: tool, image Uri and edited bitmap (the constructor is Kotlin's default form: mask bit 4 leaves it null). */
 public final class EditorState {
     public final EditorTool tool;
     public final Uri uri;
     public final Bitmap bitmap;
 
-    /** Kotlin's default-argument form: mask bit 4 leaves the bitmap null. */
     public EditorState(EditorTool tool, Uri uri, Bitmap bitmap, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.tool = tool;
         this.uri = uri;

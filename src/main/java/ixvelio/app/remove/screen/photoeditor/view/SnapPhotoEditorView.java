@@ -41,7 +41,6 @@ public final class SnapPhotoEditorView extends FrameLayout {
             return this;
         }
 
-        /** Puts the text, in the style's size (sp) and colour, in the middle of the photo. */
         public void addText(String text, TextStyleBuilder style) {
             TextView view = new TextView(getContext());
             view.setText(text);
