@@ -1,6 +1,9 @@
-// Stand-in for the app's aspect fit (shrunk name): C sizes the view to the largest ratio-shaped box in width x height less margin.
 package androidx.activity;
 
+/**
+ * The app's aspect fit: C sizes the view to the largest ratio-shaped box inside width x height less
+ * the margin on each side.
+ */
 public final class p {
     public static void C(android.view.View view, float ratio, int width, int height, float margin) {
         float w = width - 2 * margin;
