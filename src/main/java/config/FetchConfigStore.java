@@ -19,10 +19,6 @@ public final class FetchConfigStore {
         return fetchConfig;
     }
 
-    public static void setFetchConfig(FetchConfig config) {
-        fetchConfig = config;
-    }
-
     public static void load(Context context) {
         try (Scanner in = new Scanner(context.getResources().openRawResource(R.raw.fetch_config))) {
             fetchConfig = new FetchConfig(new JSONObject(in.useDelimiter("\\A").next()).getBoolean("enable_water_mark"));

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public final class SettingActivityTest {
@@ -64,11 +65,11 @@ public final class SettingActivityTest {
 
     @Test
     public void watermarkRule() {
-        FetchConfigStore.setFetchConfig(new FetchConfig(false));
+        ReflectionHelpers.setStaticField(FetchConfigStore.class, "fetchConfig", new FetchConfig(false));
         ActivitySettingBinding b = open();
         assertFalse(b.layoutWatermark.isShown() || b.dividerWaterMark.isShown());
 
-        FetchConfigStore.setFetchConfig(new FetchConfig(true));
+        ReflectionHelpers.setStaticField(FetchConfigStore.class, "fetchConfig", new FetchConfig(true));
         prefs().edit().putBoolean("is_premium", true).commit();
         b = open();
         assertFalse(b.layoutWatermark.isShown() || b.bannerUnlockPro.isShown());

@@ -14,6 +14,7 @@ public final class ToolMenuView extends LinearLayout {
         for (EditorTool tool : EditorTool.values()) {
             Button button = new Button(context);
             button.setText(tool.name());
+            button.setTextColor(context.getColorStateList(ixvelio.app.remove.R.color.tool_state));
             button.setOnClickListener(v -> {
                 EditorActivity activity = (EditorActivity) context;
                 activity.getViewModel().selectedTool = tool;
