@@ -14,6 +14,7 @@ public final class ToolMenuView extends LinearLayout {
         for (EditorTool tool : EditorTool.values()) {
             Button button = new Button(context);
             button.setText(tool.name());
+            button.setPadding(0, 0, 0, 0);
             button.setTextColor(context.getColorStateList(ixvelio.app.remove.R.color.tool_state));
             button.setOnClickListener(v -> {
                 EditorActivity activity = (EditorActivity) context;
@@ -21,7 +22,7 @@ public final class ToolMenuView extends LinearLayout {
                 activity.resetToolViews();
                 new ApplyToolAction(activity, tool).invoke();
             });
-            addView(button);
+            addView(button, new LayoutParams(0, -2, 1));
         }
     }
 
