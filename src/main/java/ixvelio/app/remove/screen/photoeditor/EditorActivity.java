@@ -9,13 +9,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import databinding.ActivityEditorBinding;
-import editor.*;
+import editor.EditorActivityContinuation;
+import editor.EditorViewModel;
+import editor.ResetEditorAction;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.data.SavePngBlock;
-import ixvelio.app.remove.screen.photoeditor.navigation.*;
+import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
+import ixvelio.app.remove.screen.photoeditor.navigation.ToolMenuView;
 import ixvelio.app.remove.screen.photoeditor.view.SnapPhotoEditorView;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.*;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.h_2;
 
 /** The photo editor, started with the image's Uri as its data: tools, reset, save. */
 public final class EditorActivity extends f.d_2 {

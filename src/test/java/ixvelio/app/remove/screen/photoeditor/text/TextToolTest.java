@@ -37,7 +37,9 @@ public final class TextToolTest {
     @Before
     public void setUp() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "p.png");
-        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         activity = Robolectric.buildActivity(EditorActivity.class, new Intent().setData(Uri.fromFile(file))).setup().get();
         new ApplyToolAction(activity, EditorTool.TEXT).invoke();
         TextMenuView menu = activity.getBinding().bottomMenu.getMenuText();
