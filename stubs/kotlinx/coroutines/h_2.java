@@ -1,15 +1,11 @@
-// Stand-in for kotlinx-coroutines' builders (shrunk name): g launches, h runs blocking.
+// Stand-in for kotlinx-coroutines' runBlocking$default (shrunk name), which javac can't call: h runs
+// the block in this thread and returns its value.
 package kotlinx.coroutines;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class h_2 {
-    public static Job g(CoroutineScope scope, CoroutineContext context, int start, ci.p block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-    }
-
-    public static Object h(ci.p block) {
+    public static Object h(kotlin.jvm.functions.Function2 block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {

@@ -3,11 +3,13 @@ package callbacks;
 import android.os.Bundle;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function1;
+
 /** Fragment-result listener; id 4 (the one in use) hands on the picked colour. */
 public final class ResultListenerAdapter implements Consumer<Bundle> {
-    private final ci.l_2 listener;
+    private final Function1 listener;
 
-    public ResultListenerAdapter(ci.l_2 listener, int id) {
+    public ResultListenerAdapter(Function1 listener, int id) {
         this.listener = listener;
     }
 

@@ -1,5 +1,7 @@
 package delegates;
 
+import kotlin.reflect.KProperty;
+
 /** A property delegate holding one value. */
 public final class ValueDelegate<T> {
     private T value;
@@ -8,11 +10,11 @@ public final class ValueDelegate<T> {
         this.value = value;
     }
 
-    public T getValue(Object owner, ji.f_2 property) {
+    public T getValue(Object owner, KProperty property) {
         return value;
     }
 
-    public void setValue(Object owner, ji.f_2 property, T value) {
+    public void setValue(Object owner, KProperty property, T value) {
         this.value = value;
     }
 }

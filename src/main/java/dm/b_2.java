@@ -1,12 +1,15 @@
 package dm;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import ixvelio.app.remove.screen.setting.SettingActivity;
 import ixvelio.app.remove.screen.setting.SettingViewModel;
 
 /** Settings: shows the Unlock Pro banner only to a user who has not paid (d_2: the plan row to one who has). */
-public class b_2 extends wh.h_2 {
+public class b_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SettingActivity a;
     private final boolean plan;
 
@@ -15,21 +18,26 @@ public class b_2 extends wh.h_2 {
     }
 
     b_2(SettingActivity a, Continuation completion, boolean plan) {
-        super(completion);
+        super(2, completion);
         this.a = a;
         this.plan = plan;
     }
 
     @Override
-    public final Object n(Object result) {
+    protected final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         boolean premium = ((SettingViewModel) a.lazyViewModel.getValue()).isPremium();
         (plan ? a.binding.layoutPremiumPlan : a.binding.bannerUnlockPro).setVisibility(premium == plan ? 0 : 8);
-        return qh.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new b_2(a, completion, plan);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((b_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,12 +2,19 @@ package editor;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.ads.ua_2;
-
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
 import ixvelio.app.remove.screen.photoeditor.text.TextMenuView;
 import ixvelio.app.remove.screen.photoeditor.view.SnapPhotoEditorView;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import textmenu.BasicTextMenuTab;
 import textmenu.TextMenuTab;
@@ -20,7 +27,7 @@ import tooling.EditorTools;
  * Switches the editor to a tool, prepares that tool's menu or startup work, then resizes the
  * graphic container when the tool needs it.
  */
-public final class ApplyToolAction extends di.l_2 implements ci.a_2 {
+public final class ApplyToolAction extends Lambda implements Function0 {
     public final EditorActivity activity;
     public final EditorTool tool;
 
@@ -43,15 +50,15 @@ public final class ApplyToolAction extends di.l_2 implements ci.a_2 {
             if (ordinal == 4) {
                 // Text menu: a basic tab, then a colour tab and a size tab with eleven presets
                 // each. The sizes run 16 to 36 in steps of 2.
-                editorActivity.getBinding().bottomMenu.getMenuText().setTextMenu(new TextMenuView.TextMenuConfig(ua_2.j(new TextMenuTab[]{BasicTextMenuTab.INSTANCE, new TextMenuTab(ua_2.j(new TextStyleBuilder[]{new TextStyleBuilder("text_color_white", 0.0f, -1, 1018), new TextStyleBuilder("text_color_black", 0.0f, -16777216, 1018), new TextStyleBuilder("text_color_cyan", 0.0f, -16711681, 1018), new TextStyleBuilder("text_color_blue", 0.0f, -16776961, 1018), new TextStyleBuilder("text_color_ltgray", 0.0f, -3355444, 1018), new TextStyleBuilder("text_color_gray", 0.0f, -7829368, 1018), new TextStyleBuilder("text_color_dkgray", 0.0f, -12303292, 1018), new TextStyleBuilder("text_color_green", 0.0f, -16711936, 1018), new TextStyleBuilder("text_color_magenta", 0.0f, -65281, 1018), new TextStyleBuilder("text_color_red", 0.0f, -65536, 1018), new TextStyleBuilder("text_color_yello", 0.0f, -256, 1018)}), ixvelio.app.remove.R.string.editor_tool_text_tab_title_colorful, "Colorful"), new TextMenuTab(ua_2.j(new TextStyleBuilder[]{new TextStyleBuilder("text_size_16", 16.0f, 0, 1020), new TextStyleBuilder("text_size_18", 18.0f, 0, 1020), new TextStyleBuilder("text_size_20", 20.0f, 0, 1020), new TextStyleBuilder("text_size_22", 22.0f, 0, 1020), new TextStyleBuilder("text_size_24", 24.0f, 0, 1020), new TextStyleBuilder("text_size_26", 26.0f, 0, 1020), new TextStyleBuilder("text_size_28", 28.0f, 0, 1020), new TextStyleBuilder("text_size_30", 30.0f, 0, 1020), new TextStyleBuilder("text_size_32", 32.0f, 0, 1020), new TextStyleBuilder("text_size_34", 34.0f, 0, 1020), new TextStyleBuilder("text_size_36", 36.0f, 0, 1020)}), ixvelio.app.remove.R.string.editor_tool_text_tab_title_size, "Size")})));
+                editorActivity.getBinding().bottomMenu.getMenuText().setTextMenu(new TextMenuView.TextMenuConfig(CollectionsKt.listOf(new TextMenuTab[]{BasicTextMenuTab.INSTANCE, new TextMenuTab(CollectionsKt.listOf(new TextStyleBuilder[]{new TextStyleBuilder("text_color_white", 0.0f, -1, 1018), new TextStyleBuilder("text_color_black", 0.0f, -16777216, 1018), new TextStyleBuilder("text_color_cyan", 0.0f, -16711681, 1018), new TextStyleBuilder("text_color_blue", 0.0f, -16776961, 1018), new TextStyleBuilder("text_color_ltgray", 0.0f, -3355444, 1018), new TextStyleBuilder("text_color_gray", 0.0f, -7829368, 1018), new TextStyleBuilder("text_color_dkgray", 0.0f, -12303292, 1018), new TextStyleBuilder("text_color_green", 0.0f, -16711936, 1018), new TextStyleBuilder("text_color_magenta", 0.0f, -65281, 1018), new TextStyleBuilder("text_color_red", 0.0f, -65536, 1018), new TextStyleBuilder("text_color_yello", 0.0f, -256, 1018)}), ixvelio.app.remove.R.string.editor_tool_text_tab_title_colorful, "Colorful"), new TextMenuTab(CollectionsKt.listOf(new TextStyleBuilder[]{new TextStyleBuilder("text_size_16", 16.0f, 0, 1020), new TextStyleBuilder("text_size_18", 18.0f, 0, 1020), new TextStyleBuilder("text_size_20", 20.0f, 0, 1020), new TextStyleBuilder("text_size_22", 22.0f, 0, 1020), new TextStyleBuilder("text_size_24", 24.0f, 0, 1020), new TextStyleBuilder("text_size_26", 26.0f, 0, 1020), new TextStyleBuilder("text_size_28", 28.0f, 0, 1020), new TextStyleBuilder("text_size_30", 30.0f, 0, 1020), new TextStyleBuilder("text_size_32", 32.0f, 0, 1020), new TextStyleBuilder("text_size_34", 34.0f, 0, 1020), new TextStyleBuilder("text_size_36", 36.0f, 0, 1020)}), ixvelio.app.remove.R.string.editor_tool_text_tab_title_size, "Size")})));
             }
         } else {
             // The preparation block is handed off here and is not awaited, so the aspect fit below
             // does not wait for it.
-            kotlinx.coroutines.h_2.g(androidx.lifecycle.x_2.d(editorActivity), null, 0, new ToolPreparationBlock(editorActivity, null), 3);
+            BuildersKt.launch(androidx.lifecycle.x_2.d(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolPreparationBlock(editorActivity, null));
         }
         Bitmap bitmap = editorActivity.getViewModel().currentBitmap;
-        di.k_2.c(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         SnapPhotoEditorView editorView = editorActivity.getPhotoEditorView();
         // Float division keeps the fraction: 1920x1080 gives about 1.78, where integer division
         // would give 1. A zero height gives Infinity.
@@ -61,6 +68,6 @@ public final class ApplyToolAction extends di.l_2 implements ci.a_2 {
         if (EditorTools.requiresAspectFit(editorTool)) {
             androidx.activity.p.C(editorView.photoEditor.getGraphicContainer(), width, editorView.getWidth(), editorView.getHeight(), 0.0F);
         }
-        return qh.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,23 @@ package editor;
 
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation state for the suspend function getEditedUriOrNull; label and result hold where that
  * function resumes and the value it resumes with.
  */
-@wh.e_2(c = "ixvelio.app.remove.screen.photoeditor.EditorActivity", f = "EditorActivity.kt", l = 446, m = "getEditedUriOrNull")
-public final class EditorActivityContinuation extends wh.c_2 {
+@DebugMetadata(c = "ixvelio.app.remove.screen.photoeditor.EditorActivity", f = "EditorActivity.kt", l = 446, m = "getEditedUriOrNull")
+public final class EditorActivityContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EditorActivity activity;
     public EditorActivity editorActivity;
 
-    public EditorActivityContinuation(EditorActivity activity, uh.d_2<? super EditorActivityContinuation> continuation) {
-        super((uh.d_2) continuation);
+    public EditorActivityContinuation(EditorActivity activity, Continuation<? super EditorActivityContinuation> continuation) {
+        super((Continuation) continuation);
         this.activity = activity;
     }
 
@@ -23,7 +27,7 @@ public final class EditorActivityContinuation extends wh.c_2 {
      * call continues from the saved label.
      */
     @Override
-    public final Object n(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

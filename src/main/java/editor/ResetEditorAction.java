@@ -11,11 +11,16 @@ import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 import ixvelio.app.remove.screen.photoeditor.EditorState;
 import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Discards every edit and rebuilds the editor from the original image, keeping the currently
  * selected tool.
  */
-public final class ResetEditorAction extends di.l_2 implements ci.a_2 {
+public final class ResetEditorAction extends Lambda implements Function0 {
     public final EditorActivity activity;
 
     public ResetEditorAction(EditorActivity editorActivity) {
@@ -42,7 +47,7 @@ public final class ResetEditorAction extends di.l_2 implements ci.a_2 {
         // A null origin URI ends the reset with an exception after history was already cleared, so
         // no new state is pushed.
         if (originImageUri == null) {
-            di.k_2.l("originImageUri");
+            Intrinsics.throwUninitializedPropertyAccessException("originImageUri");
             throw null;
         }
         EditorState editorState = new EditorState(tool, originImageUri, null, 4, null);
@@ -60,6 +65,6 @@ public final class ResetEditorAction extends di.l_2 implements ci.a_2 {
         }
         Bundle bundle = new Bundle();
         jc.a_2.a().a.b(null, "LOCAL_EDITOR_CLICK_CONFIRM_RESET_WITH_LOST", bundle, false);
-        return qh.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package hm;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /** Launches a block in an activity's lifecycle scope. */
 public final class a_2 {
-    public static void b(f.d_2 activity, ci.p block) {
-        kotlinx.coroutines.h_2.g(androidx.lifecycle.x_2.d(activity), null, 0, block, 3);
+    public static void b(f.d_2 activity, Function2 block) {
+        BuildersKt.launch(androidx.lifecycle.x_2.d(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,7 +1,7 @@
 package textmenu;
 
-import com.google.android.gms.internal.ads.ua_2;
 import ixvelio.app.remove.R;
+import kotlin.collections.CollectionsKt;
 import textstyle.TextStyleBuilder;
 
 /** The basic tab: one default preset (size 24, white). */
@@ -9,6 +9,6 @@ public final class BasicTextMenuTab extends TextMenuTab {
     public static final BasicTextMenuTab INSTANCE = new BasicTextMenuTab();
 
     private BasicTextMenuTab() {
-        super(ua_2.j(new TextStyleBuilder[]{new TextStyleBuilder("text_basic", 0.0f, 0, 6)}), R.string.editor_tool_text_tab_title_basic, "Basic");
+        super(CollectionsKt.listOf(new TextStyleBuilder[]{new TextStyleBuilder("text_basic", 0.0f, 0, 6)}), R.string.editor_tool_text_tab_title_basic, "Basic");
     }
 }

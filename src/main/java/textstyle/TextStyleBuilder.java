@@ -3,9 +3,7 @@ package textstyle;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-import d0.d_2;
-
-import di.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text style value. equals and hashCode cover all ten fields. The four-argument
@@ -31,7 +29,7 @@ public final class TextStyleBuilder {
    }
 
    public TextStyleBuilder(String id, float textSize, int textColor, Typeface textFont, Integer gravity, Integer backgroundColor, Drawable backgroundDrawable, Integer textAppearance, Integer typeface, Integer paintFlag) {
-      k_2.f(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.textSize = textSize;
       this.textColor = textColor;
@@ -52,25 +50,25 @@ public final class TextStyleBuilder {
          return false;
       } else {
          TextStyleBuilder otherStyle = (TextStyleBuilder)other;
-         if (!k_2.a(this.id, otherStyle.id)) {
+         if (!Intrinsics.areEqual(this.id, otherStyle.id)) {
             return false;
          } else if (Float.compare(this.textSize, otherStyle.textSize) != 0) {
             return false;
          } else if (this.textColor != otherStyle.textColor) {
             return false;
-         } else if (!k_2.a(this.textFont, otherStyle.textFont)) {
+         } else if (!Intrinsics.areEqual(this.textFont, otherStyle.textFont)) {
             return false;
-         } else if (!k_2.a(this.gravity, otherStyle.gravity)) {
+         } else if (!Intrinsics.areEqual(this.gravity, otherStyle.gravity)) {
             return false;
-         } else if (!k_2.a(this.backgroundColor, otherStyle.backgroundColor)) {
+         } else if (!Intrinsics.areEqual(this.backgroundColor, otherStyle.backgroundColor)) {
             return false;
-         } else if (!k_2.a(this.backgroundDrawable, otherStyle.backgroundDrawable)) {
+         } else if (!Intrinsics.areEqual(this.backgroundDrawable, otherStyle.backgroundDrawable)) {
             return false;
-         } else if (!k_2.a(this.textAppearance, otherStyle.textAppearance)) {
+         } else if (!Intrinsics.areEqual(this.textAppearance, otherStyle.textAppearance)) {
             return false;
-         } else if (!k_2.a(this.typeface, otherStyle.typeface)) {
+         } else if (!Intrinsics.areEqual(this.typeface, otherStyle.typeface)) {
             return false;
-         } else if (!k_2.a(this.paintFlag, otherStyle.paintFlag)) {
+         } else if (!Intrinsics.areEqual(this.paintFlag, otherStyle.paintFlag)) {
             return false;
          } else {
             return true;
@@ -84,8 +82,8 @@ public final class TextStyleBuilder {
       // equals order, each multiplied by 31. A null optional field contributes 0. Any field added
       // to equals must be added here too.
       int hash = this.id.hashCode() * 31;
-      hash = d_2.b(this.textSize, hash, 31);
-      hash = d_2.c(this.textColor, hash, 31);
+      hash = (hash + Float.hashCode(this.textSize)) * 31;
+      hash = (hash + this.textColor) * 31;
       Typeface font = this.textFont;
       hash = (hash + (font == null ? 0 : font.hashCode())) * 31;
       Integer gravity = this.gravity;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import oh.w_2;
 
 /**
@@ -13,7 +15,7 @@ import oh.w_2;
 public final class SnapGPUImageView extends nh.j_2 {
     public SnapGPUImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        di.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

@@ -8,11 +8,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Block run on the IO dispatcher: writes the bitmap as PNG into the cache dir and gives the file's Uri,
  * or null when the write fails.
  */
-public final class SavePngBlock extends di.l_2 implements ci.p {
+public final class SavePngBlock extends Lambda implements Function2 {
     public final Context context;
     public final Bitmap bitmap;
 

@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers (view lookup, lazy): d finds a descendant by id, f and g make lazies.
+// Stand-in for a shrunk view lookup helper: d finds a descendant by id.
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
@@ -18,11 +18,4 @@ public final class oi0 {
         return null;
     }
 
-    public static qh.e_2 f(int mode, ci.a_2 initializer) {
-        return new qh.i_2(initializer);
-    }
-
-    public static qh.i_2 g(ci.a_2 initializer) {
-        return new qh.i_2(initializer);
-    }
 }

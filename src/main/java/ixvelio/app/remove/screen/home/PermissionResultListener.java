@@ -10,10 +10,10 @@ import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
-import di.k_2;
-
 import ixvelio.app.remove.screen.anime.effects.EffectSelectionActivity;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the feature named by requestType once storage or media permission is granted.
@@ -73,7 +73,7 @@ public final class PermissionResultListener implements PermissionListener {
             case 92962932:
                 if (str.equals("anime")) {
                     int ignored = EffectSelectionActivity.INIT_MARKER;
-                    k_2.f(activity, "context");
+                    Intrinsics.checkNotNullParameter(activity, "context");
                     // "anime" skips the picker and opens effect selection directly, marking that
                     // no photo was chosen yet.
                     Intent animeIntent = new Intent(activity, EffectSelectionActivity.class);

@@ -17,10 +17,14 @@ import ixvelio.app.remove.data.SavePngBlock;
 import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
 import ixvelio.app.remove.screen.photoeditor.navigation.ToolMenuView;
 import ixvelio.app.remove.screen.photoeditor.view.SnapPhotoEditorView;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.h_2;
 
 /** The photo editor, started with the image's Uri as its data: tools, reset, save. */
 public final class EditorActivity extends f.d_2 {
@@ -35,7 +39,7 @@ public final class EditorActivity extends f.d_2 {
         setContentView(binding.root);
         binding.btnReset.setOnClickListener(v -> new AlertDialog.Builder(this).setMessage(R.string.editor_reset_confirm)
                 .setPositiveButton(R.string.editor_reset, (dialog, button) -> new ResetEditorAction(this).invoke()).show());
-        binding.btnSave.setOnClickListener(v -> h_2.g(androidx.lifecycle.x_2.d(this), null, 0, new SaveBlock(this, null), 3));
+        binding.btnSave.setOnClickListener(v -> BuildersKt.launch(androidx.lifecycle.x_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBlock(this, null)));
         viewModel.originImageUri = getIntent().getData();
         EditorState state = new EditorState(EditorTool.REMOVE, viewModel.originImageUri, null, 4, null);
         viewModel.updateState(state, true);
@@ -63,7 +67,7 @@ public final class EditorActivity extends f.d_2 {
         binding.gpuImageView.setVisibility(View.GONE);
     }
 
-    public static Object getEditedUriOrNull(EditorActivity activity, uh.d_2 continuation) {
+    public static Object getEditedUriOrNull(EditorActivity activity, Continuation continuation) {
         EditorActivityContinuation state;
         if (continuation instanceof EditorActivityContinuation c && (c.label & Integer.MIN_VALUE) != 0) {
             state = c;
@@ -86,17 +90,17 @@ public final class EditorActivity extends f.d_2 {
     }
 
     /** The save button's coroutine: a Uri becomes the result, null a message. */
-    static final class SaveBlock extends wh.h_2 {
+    static final class SaveBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         private final EditorActivity activity;
         private int label;
 
         SaveBlock(EditorActivity activity, Continuation completion) {
-            super(completion);
+            super(2, completion);
             this.activity = activity;
         }
 
         @Override
-        public Object n(Object result) {
+        protected Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             if (label++ == 0) {
                 result = getEditedUriOrNull(activity, this);
@@ -110,12 +114,17 @@ public final class EditorActivity extends f.d_2 {
                 activity.setResult(RESULT_OK, new Intent().setData((Uri) result));
                 activity.finish();
             }
-            return qh.l_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Continuation create(Object value, Continuation completion) {
             return new SaveBlock(activity, completion);
+        }
+
+        @Override
+        public Object invoke(Object value, Object completion) {
+            return ((SaveBlock) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -24,7 +26,7 @@ public final class ProfilePhotoViewModel {
      * Suspend function in its compiled form: saves the photo on the IO dispatcher, resumes through
      * OnMakePassportPhotoSuccessContinuation, then publishes the photo and its Uri.
      */
-    public static Object onMakePassportPhotoSuccess(ProfilePhotoViewModel viewModel, Bitmap photo, uh.d_2 continuation) {
+    public static Object onMakePassportPhotoSuccess(ProfilePhotoViewModel viewModel, Bitmap photo, Continuation continuation) {
         OnMakePassportPhotoSuccessContinuation state;
         if (continuation instanceof OnMakePassportPhotoSuccessContinuation && (((OnMakePassportPhotoSuccessContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (OnMakePassportPhotoSuccessContinuation) continuation;
@@ -55,6 +57,6 @@ public final class ProfilePhotoViewModel {
         }
         viewModel.passportPhoto.setValue(photo);
         viewModel.passportPhotoUri.setValue((Uri) result);
-        return qh.l_2.a;
+        return Unit.INSTANCE;
     }
 }

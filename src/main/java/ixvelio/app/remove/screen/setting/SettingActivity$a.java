@@ -1,7 +1,10 @@
 package ixvelio.app.remove.screen.setting;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Lazy initializer of SettingActivity's view model. */
-public final class SettingActivity$a extends di.l_2 implements ci.a_2 {
+public final class SettingActivity$a extends Lambda implements Function0 {
     public SettingActivity$a(SettingActivity owner) {
         super(0);
     }

@@ -17,8 +17,6 @@ import config.FetchConfigStore;
 
 import databinding.ActivitySettingBinding;
 
-import di.k_2;
-
 import f3.g_2;
 import f3.j_2;
 
@@ -26,12 +24,18 @@ import hm.i_2;
 
 import kotlinx.coroutines.h_2;
 
-import qh.e_2;
-
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.customview.UnlockProBannerView;
 import ixvelio.app.remove.data.FetchConfig;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import zk.n;
 import zk.r_2;
@@ -44,7 +48,7 @@ import zk.t_2;
  */
 public final class SettingActivity extends f.d_2 {
    public static final int $stable = 0;
-   public final e_2 lazyViewModel = oi0.f(1, new SettingActivity$a(this));
+   public final Lazy lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingActivity$a(this));
    public ActivitySettingBinding binding;
 
    @Override
@@ -113,35 +117,35 @@ public final class SettingActivity extends f.d_2 {
                                                 // with the ActivitySettingBinding constructor.
                                                 this.binding = new ActivitySettingBinding(root, bannerUnlockPro, dividerWaterMark, ibBack, layoutFaq, layoutFeedback, layoutPremiumPlan, layoutRate, layoutShare, layoutToS, layoutWatermark, switchWatermark, tvAppVersion, tvProTitle);
                                                 this.setContentView(root);
-                                                h_2.g(x_2.d(this), null, 0, new dm.b_2(this, null), 3);
+                                                BuildersKt.launch(x_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new dm.b_2(this, null));
                                                 hm.a_2.b(this, new dm.d_2(this, null));
                                                 ActivitySettingBinding currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
                                                 currentBinding.layoutRate.setOnClickListener(new g_2(this, 6));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
                                                 currentBinding.layoutShare.setOnClickListener(new n(this, 5));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
                                                 View watermarkLayout = currentBinding.layoutWatermark;
-                                                k_2.e(watermarkLayout, "binding.layoutWatermark");
+                                                Intrinsics.checkNotNullExpressionValue(watermarkLayout, "binding.layoutWatermark");
                                                 FetchConfigStore.Companion.getClass();
                                                 FetchConfig config = FetchConfigStore.getFetchConfig();
                                                 int visibility;
                                                 // The watermark option is shown only when the config enables it and the check below fails.
-                                                if (a1.d_2.e(config != null ? config.getEnableWaterMark() : null) && !((Boolean)h_2.h(new i_2(null))).booleanValue()) {
+                                                if (Intrinsics.areEqual(config != null ? config.getEnableWaterMark() : null, Boolean.TRUE) && !((Boolean)h_2.h(new i_2(null))).booleanValue()) {
                                                    visibility = 1;
                                                 } else {
                                                    visibility = 0;
@@ -159,7 +163,7 @@ public final class SettingActivity extends f.d_2 {
                                                 watermarkLayout.setVisibility(visibility);
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
@@ -174,14 +178,14 @@ public final class SettingActivity extends f.d_2 {
                                                 currentBinding.switchWatermark.setChecked(enableWatermark);
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
                                                 currentBinding.switchWatermark.setOnCheckedChangeListener(new dm.a_2());
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
@@ -190,7 +194,7 @@ public final class SettingActivity extends f.d_2 {
                                                 currentBinding.layoutWatermark.setOnClickListener(new j_2(this, 11));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
@@ -198,15 +202,15 @@ public final class SettingActivity extends f.d_2 {
                                                 // This must run after the row's visibility is set
                                                 // above, or the divider would read a stale value.
                                                 View divider = currentBinding.dividerWaterMark;
-                                                k_2.e(divider, "binding.dividerWaterMark");
+                                                Intrinsics.checkNotNullExpressionValue(divider, "binding.dividerWaterMark");
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
                                                 View watermarkView = currentBinding.layoutWatermark;
-                                                k_2.e(watermarkView, "binding.layoutWatermark");
+                                                Intrinsics.checkNotNullExpressionValue(watermarkView, "binding.layoutWatermark");
                                                 // Example: row VISIBLE (0) gives flag 1 and a
                                                 // VISIBLE divider. Row GONE gives flag 0 and a GONE
                                                 // divider.
@@ -225,28 +229,28 @@ public final class SettingActivity extends f.d_2 {
                                                 divider.setVisibility(visibility);
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
                                                 currentBinding.layoutToS.setOnClickListener(new r_2(this, 8));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
                                                 currentBinding.layoutFaq.setOnClickListener(new s_2(this, 9));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
                                                 currentBinding.layoutFeedback.setOnClickListener(new t_2(this, 10));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
@@ -260,7 +264,7 @@ public final class SettingActivity extends f.d_2 {
                                                 currentBinding.tvAppVersion.setText((CharSequence)versionText.toString());
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
-                                                   k_2.l("binding");
+                                                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 

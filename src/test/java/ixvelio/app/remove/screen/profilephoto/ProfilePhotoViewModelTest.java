@@ -10,7 +10,12 @@ import android.net.Uri;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +28,7 @@ public class ProfilePhotoViewModelTest {
     public void madePhotoIsSavedAsPngAndPublished() throws Exception {
         ProfilePhotoViewModel viewModel = new ProfilePhotoViewModel();
         Bitmap photo = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
-        kotlinx.coroutines.h_2.h(new Call(viewModel, photo, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new Call(viewModel, photo, null));
 
         Uri uri = viewModel.passportPhotoUri.getValue();
         assertEquals(RuntimeEnvironment.getApplication().getCacheDir(), new java.io.File(uri.getPath()).getParentFile());
@@ -35,25 +40,30 @@ public class ProfilePhotoViewModelTest {
     }
 
     /** A coroutine that calls the suspend function, passing itself as the continuation. */
-    static final class Call extends wh.h_2 {
+    static final class Call extends SuspendLambda implements Function2<Object, Object, Object> {
         final ProfilePhotoViewModel viewModel;
         final Bitmap photo;
         int label;
 
         Call(ProfilePhotoViewModel viewModel, Bitmap photo, Continuation completion) {
-            super(completion);
+            super(2, completion);
             this.viewModel = viewModel;
             this.photo = photo;
         }
 
         @Override
-        public Object n(Object result) {
+        protected Object invokeSuspend(Object result) {
             return label++ == 0 ? ProfilePhotoViewModel.onMakePassportPhotoSuccess(viewModel, photo, this) : result;
         }
 
         @Override
         public Continuation create(Object value, Continuation completion) {
             return new Call(viewModel, photo, completion);
+        }
+
+        @Override
+        public Object invoke(Object value, Object completion) {
+            return ((Call) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

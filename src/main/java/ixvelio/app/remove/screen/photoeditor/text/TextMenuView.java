@@ -10,6 +10,7 @@ import androidx.fragment.app.b0;
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 import ixvelio.app.remove.screen.photoeditor.text.input.TextInputDialogFragment;
 import java.util.List;
+import kotlin.Unit;
 import textmenu.TextMenuTab;
 import textstyle.TextStyleBuilder;
 
@@ -58,7 +59,7 @@ public final class TextMenuView extends LinearLayout {
         dialog.textValue.setValue(dialog, TextInputDialogFragment.PROPERTIES[0], "");
         dialog.onTextChanged = (text, textStyle) -> {
             ((EditorActivity) getContext()).getPhotoEditorView().photoEditor.addText(text, textStyle);
-            return qh.l_2.a;
+            return Unit.INSTANCE;
         };
         dialog.r0(new b0(((Activity) getContext()).getFragmentManager()), null);
     }

@@ -19,29 +19,32 @@ import androidx.fragment.app.q0_2;
 
 import callbacks.ResultListenerAdapter;
 
-import ci.p;
-
 import colorpicker.ColorPickerDialog;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.google.android.gms.internal.ads.oi0;
-import com.google.android.gms.internal.ads.ua_2;
 import com.google.android.material.slider.Slider;
 
 import databinding.DialogFragmentTextEditorBinding;
 
 import delegates.ValueDelegate;
 
-import di.k_2;
-import di.n;
-import di.y_2;
-
 import listeners.ViewClickListener;
 
-import qh.i_2;
-import qh.l_2;
-
 import ixvelio.app.remove.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import textstyle.TextStyleBuilder;
 
@@ -50,27 +53,26 @@ import textstyle.TextStyleBuilder;
  * and textValue must be set before the view is created.
  */
 public final class TextInputDialogFragment extends m_2 implements TextColorEpoxyController.Callbacks {
-    public static final ji.f_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public static final Companion Companion;
     public DialogFragmentTextEditorBinding binding;
-    public p<? super String, ? super TextStyleBuilder, l_2> onTextChanged;
+    public Function2<? super String, ? super TextStyleBuilder, Unit> onTextChanged;
     public TextStyleBuilder textItem;
     public final ValueDelegate textValue;
-    public final i_2 colorController;
+    public final Lazy colorController;
 
     static {
         // Property metadata for textValue; index 0 of PROPERTIES is the key passed to the
         // delegate's getValue.
-        n property = new n(TextInputDialogFragment.class, "textValue", "getTextValue()Ljava/lang/String;");
-        y_2.a.getClass();
-        PROPERTIES = new ji.f_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(TextInputDialogFragment.class, "textValue", "getTextValue()Ljava/lang/String;", 0);
+        PROPERTIES = new KProperty[]{Reflection.property1(property)};
         Companion = new Companion();
     }
 
     public TextInputDialogFragment() {
         // Text starts as null until a caller sets it.
         this.textValue = new ValueDelegate<>(null);
-        final class CreateController extends di.l_2 implements ci.a_2 {
+        final class CreateController extends Lambda implements Function0 {
             public CreateController() {
                 super(0);
             }
@@ -80,17 +82,17 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
                 TextColorEpoxyController textColorEpoxyController = new TextColorEpoxyController();
                 // Twenty fixed palette entries, each already prefixed with '#', so onColorSelected
                 // can parse them directly.
-                textColorEpoxyController.setColors(ua_2.j(new String[]{"#000000", "#FFFFFF", "#967BB6", "#9B4F96", "#DA70D6", "#FFC0CB", "#FFDAB9", "#FF7F50", "#FFA07A", "#FFD700", "#FFFF00", "#7FFF00", "#00FF00", "#008000", "#008080", "#0000FF", "#4B0082", "#DDA0DD", "#FF0000", "#5E17EB"}));
+                textColorEpoxyController.setColors(CollectionsKt.listOf(new String[]{"#000000", "#FFFFFF", "#967BB6", "#9B4F96", "#DA70D6", "#FFC0CB", "#FFDAB9", "#FF7F50", "#FFA07A", "#FFD700", "#FFFF00", "#7FFF00", "#00FF00", "#008000", "#008080", "#0000FF", "#4B0082", "#DDA0DD", "#FF0000", "#5E17EB"}));
                 textColorEpoxyController.setCallbacks(TextInputDialogFragment.this);
                 return textColorEpoxyController;
             }
         }
-        this.colorController = oi0.g(new CreateController());
+        this.colorController = LazyKt.lazy(new CreateController());
     }
 
     @Override
     public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(R.layout.dialog_fragment_text_editor, container, false);
         int missingId = R.id.bottom_view;
         // missingId always holds the ID being checked, so the exception names the first view
@@ -116,7 +118,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
                                 // the binding does not keep them.
                                 this.binding = new DialogFragmentTextEditorBinding((ConstraintLayout) root, btnDone, edtText, rvColor, sliderTextSize);
                                 ConstraintLayout constraintLayout = getBinding().root;
-                                k_2.e(constraintLayout, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                                 return constraintLayout;
                             }
                         }
@@ -138,35 +140,35 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
             return;
         }
         Window window = dialog.getWindow();
-        k_2.c(window);
+        Intrinsics.checkNotNull(window);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so the dialog fills the
         // window.
         window.setLayout(-1, -1);
         Window window2 = dialog.getWindow();
-        k_2.c(window2);
+        Intrinsics.checkNotNull(window2);
         // Colour 0 is fully transparent, so only the layout's own background shows.
         window2.setBackgroundDrawable(new ColorDrawable(0));
     }
 
     @Override
     public final void S(View view) {
-        k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         DialogFragmentTextEditorBinding binding = getBinding();
         TextStyleBuilder textStyleBuilder = this.textItem;
         // textItem must be assigned before the view is created; otherwise setup stops here with an
         // exception.
         if (textStyleBuilder == null) {
-            k_2.l("textItem");
+            Intrinsics.throwUninitializedPropertyAccessException("textItem");
             throw null;
         }
         binding.sliderTextSize.setValue(textStyleBuilder.textSize);
         TextView textView = getBinding().edtText;
-        ji.f_2[] properties = PROPERTIES;
+        KProperty[] properties = PROPERTIES;
         textView.setText((String) this.textValue.getValue(this, properties[0]));
         TextView textView2 = getBinding().edtText;
         TextStyleBuilder textStyleBuilder2 = this.textItem;
         if (textStyleBuilder2 == null) {
-            k_2.l("textItem");
+            Intrinsics.throwUninitializedPropertyAccessException("textItem");
             throw null;
         }
         float f = textStyleBuilder2.textSize;
@@ -175,7 +177,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
         TextView textView3 = getBinding().edtText;
         TextStyleBuilder textStyleBuilder3 = this.textItem;
         if (textStyleBuilder3 == null) {
-            k_2.l("textItem");
+            Intrinsics.throwUninitializedPropertyAccessException("textItem");
             throw null;
         }
         textView3.setTextColor(textStyleBuilder3.textColor);
@@ -189,9 +191,9 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
     @Override
     public final void showColorPicker() {
         b0 childFragmentManager = n();
-        k_2.e(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         q0_2 lifecycleOwner = z();
-        final class ColorPickedListener extends di.l_2 implements ci.l_2 {
+        final class ColorPickedListener extends Lambda implements Function1 {
             public ColorPickedListener() {
                 super(1);
             }
@@ -199,7 +201,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
             @Override
             public final Object invoke(Object o) {
                 String colorHex = (String) o;
-                k_2.f(colorHex, "colorHex");
+                Intrinsics.checkNotNullParameter(colorHex, "colorHex");
                 // The picker's hex has no '#'. "FF0000" becomes "#FF0000", the same form the
                 // palette uses, so setSelectedItem can match it.
                 String color = "#".concat(colorHex);
@@ -208,7 +210,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
                 ((TextColorEpoxyController) fragment.colorController.getValue()).setSelectedItem(color);
                 // Color.parseColor throws IllegalArgumentException on a malformed value.
                 fragment.getBinding().edtText.setTextColor(Color.parseColor(color));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         ColorPickedListener listener = new ColorPickedListener();
@@ -220,7 +222,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
 
     @Override
     public final void onColorSelected(String colorString) {
-        k_2.f(colorString, "color");
+        Intrinsics.checkNotNullParameter(colorString, "color");
         // Palette values carry '#', so they are parsed without a prefix being added.
         getBinding().edtText.setTextColor(Color.parseColor(colorString));
     }
@@ -233,7 +235,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
         if (currentBinding != null) {
             return currentBinding;
         }
-        k_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
