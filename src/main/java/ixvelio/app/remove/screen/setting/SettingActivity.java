@@ -17,9 +17,6 @@ import config.FetchConfigStore;
 
 import databinding.ActivitySettingBinding;
 
-import f3.g_2;
-import f3.j_2;
-
 import hm.i_2;
 
 import kotlinx.coroutines.h_2;
@@ -37,18 +34,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import zk.n;
-import zk.r_2;
-import zk.s_2;
-import zk.t_2;
-
 /**
  * Settings screen. It builds its view binding by hand, wires each row's click handler and sets up
  * the watermark switch. Every view listed in the binding must exist in activity_setting.
  */
 public final class SettingActivity extends f.d_2 {
    public static final int $stable = 0;
-   public final Lazy lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingActivity$a(this));
+   public final Lazy lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingViewModelInitializer(this));
    public ActivitySettingBinding binding;
 
    @Override
@@ -117,22 +109,22 @@ public final class SettingActivity extends f.d_2 {
                                                 // with the ActivitySettingBinding constructor.
                                                 this.binding = new ActivitySettingBinding(root, bannerUnlockPro, dividerWaterMark, ibBack, layoutFaq, layoutFeedback, layoutPremiumPlan, layoutRate, layoutShare, layoutToS, layoutWatermark, switchWatermark, tvAppVersion, tvProTitle);
                                                 this.setContentView(root);
-                                                BuildersKt.launch(x_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new dm.b_2(this, null));
-                                                hm.a_2.b(this, new dm.d_2(this, null));
+                                                BuildersKt.launch(x_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProBannerBlock(this, null));
+                                                BuildersKt.launch(x_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPlanBlock(this, null));
                                                 ActivitySettingBinding currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
-                                                currentBinding.layoutRate.setOnClickListener(new g_2(this, 6));
+                                                currentBinding.layoutRate.setOnClickListener(new SettingRowClickListener(this, 6));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
-                                                currentBinding.layoutShare.setOnClickListener(new n(this, 5));
+                                                currentBinding.layoutShare.setOnClickListener(new SettingRowClickListener(this, 5));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -182,7 +174,7 @@ public final class SettingActivity extends f.d_2 {
                                                    throw null;
                                                 }
 
-                                                currentBinding.switchWatermark.setOnCheckedChangeListener(new dm.a_2());
+                                                currentBinding.switchWatermark.setOnCheckedChangeListener(new WatermarkSwitchListener());
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -191,7 +183,7 @@ public final class SettingActivity extends f.d_2 {
 
                                                 // The row has its own click handler, separate from
                                                 // the switch's checked-change listener.
-                                                currentBinding.layoutWatermark.setOnClickListener(new j_2(this, 11));
+                                                currentBinding.layoutWatermark.setOnClickListener(new SettingRowClickListener(this, 11));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -233,21 +225,21 @@ public final class SettingActivity extends f.d_2 {
                                                    throw null;
                                                 }
 
-                                                currentBinding.layoutToS.setOnClickListener(new r_2(this, 8));
+                                                currentBinding.layoutToS.setOnClickListener(new SettingRowClickListener(this, 8));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
-                                                currentBinding.layoutFaq.setOnClickListener(new s_2(this, 9));
+                                                currentBinding.layoutFaq.setOnClickListener(new SettingRowClickListener(this, 9));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                    throw null;
                                                 }
 
-                                                currentBinding.layoutFeedback.setOnClickListener(new t_2(this, 10));
+                                                currentBinding.layoutFeedback.setOnClickListener(new SettingRowClickListener(this, 10));
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -268,7 +260,7 @@ public final class SettingActivity extends f.d_2 {
                                                    throw null;
                                                 }
 
-                                                currentBinding.ibBack.setOnClickListener(new rk.a_2(this, 5));
+                                                currentBinding.ibBack.setOnClickListener(new BackClickListener(this, 5));
                                                 Bundle bundle = new Bundle();
                                                 // Reached only after every view was found and wired.
                                                 // When a view is missing, the throw below ends

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Lazy initializer of SettingActivity's view model. */
-public final class SettingActivity$a extends Lambda implements Function0 {
-    public SettingActivity$a(SettingActivity owner) {
+public final class SettingViewModelInitializer extends Lambda implements Function0 {
+    public SettingViewModelInitializer(SettingActivity owner) {
         super(0);
     }
 
