@@ -2,6 +2,8 @@ package editor;
 
 import android.graphics.Bitmap;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
 import ixvelio.app.remove.screen.photoeditor.text.TextMenuView;
@@ -55,7 +57,7 @@ public final class ApplyToolAction extends Lambda implements Function0 {
         } else {
             // The preparation block is handed off here and is not awaited, so the aspect fit below
             // does not wait for it.
-            BuildersKt.launch(androidx.lifecycle.x_2.d(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolPreparationBlock(editorActivity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolPreparationBlock(editorActivity, null));
         }
         Bitmap bitmap = editorActivity.getViewModel().currentBitmap;
         Intrinsics.checkNotNull(bitmap);

@@ -10,7 +10,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.karumi.dexter.Dexter;
 
@@ -22,12 +23,12 @@ import ixvelio.app.remove.screen.setting.SettingActivity;
 /**
  * The launcher screen: a feature button, tagged with its request type, asks for the image permission.
  */
-public final class HomeActivity extends f.d_2 {
-    public final d_2<Intent> pickImageLauncher = new d_2<>(this, 1);
-    public final d_2<Intent> enhanceImageLauncher = new d_2<>(this, 2);
-    public final d_2<Intent> removeBackgroundLauncher = new d_2<>(this, 3);
-    public final d_2<Intent> restorePhotoLauncher = new d_2<>(this, 4);
-    public final d_2<Intent> removeObjectLauncher = new d_2<>(this, 5);
+public final class HomeActivity extends AppCompatActivity {
+    public final ActivityResultLauncher<Intent> pickImageLauncher = new ActivityResultLauncher<>(this, 1);
+    public final ActivityResultLauncher<Intent> enhanceImageLauncher = new ActivityResultLauncher<>(this, 2);
+    public final ActivityResultLauncher<Intent> removeBackgroundLauncher = new ActivityResultLauncher<>(this, 3);
+    public final ActivityResultLauncher<Intent> restorePhotoLauncher = new ActivityResultLauncher<>(this, 4);
+    public final ActivityResultLauncher<Intent> removeObjectLauncher = new ActivityResultLauncher<>(this, 5);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

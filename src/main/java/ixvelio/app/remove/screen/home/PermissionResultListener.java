@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.home;
 
 import android.content.Intent;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionDeniedResponse;
@@ -51,22 +51,22 @@ public final class PermissionResultListener implements PermissionListener {
                     intent = ImagePickerActivity.Companion.createIntent(activity, "editor");
                     // "editor", "restyle" and "profile_photo" all share pickImageLauncher, so its
                     // result handler receives all three.
-                    activity.pickImageLauncher.b(intent);
+                    activity.pickImageLauncher.launch(intent);
                     return;
                 }
                 return;
             case -717715428:
                 if (str.equals("profile_photo")) {
-                    d_2<Intent> launcher = activity.pickImageLauncher;
+                    ActivityResultLauncher<Intent> launcher = activity.pickImageLauncher;
                     int ignored = ImagePickerActivity.INIT_MARKER;
-                    launcher.b(ImagePickerActivity.Companion.createIntent(activity, "profile_photo"));
+                    launcher.launch(ImagePickerActivity.Companion.createIntent(activity, "profile_photo"));
                     return;
                 }
                 return;
             case -584346486:
                 if (str.equals("enhance_image")) {
                     intent = ImagePickerActivity.Companion.createIntent(activity, "enhance_image");
-                    activity.enhanceImageLauncher.b(intent);
+                    activity.enhanceImageLauncher.launch(intent);
                     return;
                 }
                 return;
@@ -85,22 +85,22 @@ public final class PermissionResultListener implements PermissionListener {
             case 112850889:
                 if (str.equals("remove_background")) {
                     intent = ImagePickerActivity.Companion.createIntent(activity, "remove_background");
-                    activity.removeBackgroundLauncher.b(intent);
+                    activity.removeBackgroundLauncher.launch(intent);
                     return;
                 }
                 return;
             case 327209118:
                 if (str.equals("restoration")) {
-                    d_2<Intent> launcher = activity.restorePhotoLauncher;
+                    ActivityResultLauncher<Intent> launcher = activity.restorePhotoLauncher;
                     int ignored = ImagePickerActivity.INIT_MARKER;
-                    launcher.b(ImagePickerActivity.Companion.createIntent(activity, "restoration"));
+                    launcher.launch(ImagePickerActivity.Companion.createIntent(activity, "restoration"));
                     return;
                 }
                 return;
             case 1097529182:
                 if (str.equals("restyle")) {
                     intent = ImagePickerActivity.Companion.createIntent(activity, "restyle");
-                    activity.pickImageLauncher.b(intent);
+                    activity.pickImageLauncher.launch(intent);
                     return;
                 }
                 return;
@@ -109,14 +109,14 @@ public final class PermissionResultListener implements PermissionListener {
                     intent = ImagePickerActivity.Companion.createIntent(activity, "sky_wizard");
                     // "sky_wizard" shares restorePhotoLauncher with "restoration"; that launcher's
                     // result handler sees both.
-                    activity.restorePhotoLauncher.b(intent);
+                    activity.restorePhotoLauncher.launch(intent);
                     return;
                 }
                 return;
             case 1215941466:
                 if (str.equals("remove_object")) {
                     intent = ImagePickerActivity.Companion.createIntent(activity, "remove_object");
-                    activity.removeObjectLauncher.b(intent);
+                    activity.removeObjectLauncher.launch(intent);
                     return;
                 }
                 return;
@@ -124,12 +124,12 @@ public final class PermissionResultListener implements PermissionListener {
                 if (str.equals("one_touch")) {
                     // The result comes back through removeObjectLauncher, the same launcher used
                     // by plain "remove_object".
-                    d_2<Intent> launcher = activity.removeObjectLauncher;
+                    ActivityResultLauncher<Intent> launcher = activity.removeObjectLauncher;
                     int ignored = ImagePickerActivity.INIT_MARKER;
                     // One-touch mode reuses the object removal picker with an extra flag.
                     Intent oneTouchIntent = ImagePickerActivity.Companion.createIntent(activity, "remove_object");
                     oneTouchIntent.putExtra("EXTRA_SHOULD_OPEN_ONE_TOUCH", true);
-                    launcher.b(oneTouchIntent);
+                    launcher.launch(oneTouchIntent);
                     return;
                 }
                 return;

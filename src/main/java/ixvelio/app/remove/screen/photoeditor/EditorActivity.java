@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import databinding.ActivityEditorBinding;
 import editor.EditorActivityContinuation;
 import editor.EditorViewModel;
@@ -27,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** The photo editor, started with the image's Uri as its data: tools, reset, save. */
-public final class EditorActivity extends f.d_2 {
+public final class EditorActivity extends AppCompatActivity {
     public static final int INIT_MARKER = 0;
     private final EditorViewModel viewModel = new EditorViewModel(this);
     private ActivityEditorBinding binding;
@@ -39,7 +41,7 @@ public final class EditorActivity extends f.d_2 {
         setContentView(binding.root);
         binding.btnReset.setOnClickListener(v -> new AlertDialog.Builder(this).setMessage(R.string.editor_reset_confirm)
                 .setPositiveButton(R.string.editor_reset, (dialog, button) -> new ResetEditorAction(this).invoke()).show());
-        binding.btnSave.setOnClickListener(v -> BuildersKt.launch(androidx.lifecycle.x_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBlock(this, null)));
+        binding.btnSave.setOnClickListener(v -> BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBlock(this, null)));
         viewModel.originImageUri = getIntent().getData();
         EditorState state = new EditorState(EditorTool.REMOVE, viewModel.originImageUri, null, 4, null);
         viewModel.updateState(state, true);

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Hands on to the system's image picker and returns the chosen image with the extras it was given.
  */
-public final class ImagePickerActivity extends f.d_2 {
+public final class ImagePickerActivity extends AppCompatActivity {
     public static final int INIT_MARKER = 0;
     public static final String EXTRA_TYPE = "extra_type";
     public static final Companion Companion = new Companion();

@@ -6,9 +6,10 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.gms.internal.ads.oi0;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -38,7 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Settings screen. It builds its view binding by hand, wires each row's click handler and sets up
  * the watermark switch. Every view listed in the binding must exist in activity_setting.
  */
-public final class SettingActivity extends f.d_2 {
+public final class SettingActivity extends AppCompatActivity {
    public static final int $stable = 0;
    public final Lazy lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingViewModelInitializer(this));
    public ActivitySettingBinding binding;
@@ -109,8 +110,8 @@ public final class SettingActivity extends f.d_2 {
                                                 // with the ActivitySettingBinding constructor.
                                                 this.binding = new ActivitySettingBinding(root, bannerUnlockPro, dividerWaterMark, ibBack, layoutFaq, layoutFeedback, layoutPremiumPlan, layoutRate, layoutShare, layoutToS, layoutWatermark, switchWatermark, tvAppVersion, tvProTitle);
                                                 this.setContentView(root);
-                                                BuildersKt.launch(x_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProBannerBlock(this, null));
-                                                BuildersKt.launch(x_2.d(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPlanBlock(this, null));
+                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProBannerBlock(this, null));
+                                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPlanBlock(this, null));
                                                 ActivitySettingBinding currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,8 +1,10 @@
 package ixvelio.app.remove.screen.anime.effects;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The anime effect screen, opened with extra_is_photo_selected; its list of effects is not part of this code.
  */
-public final class EffectSelectionActivity extends f.d_2 {
+public final class EffectSelectionActivity extends AppCompatActivity {
     public static final int INIT_MARKER = 0;
 }

@@ -1,13 +1,13 @@
-// Stand-in for AndroidX's AppCompatActivity (shrunk name), over the framework Activity; its
+// Stand-in for AndroidX's AppCompatActivity, over the framework Activity; its
 // lifecycle scope runs on the main dispatcher and is cancelled when the activity is destroyed.
-package f;
+package androidx.appcompat.app;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class d_2 extends android.app.Activity {
+public class AppCompatActivity extends android.app.Activity {
     public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @Override
