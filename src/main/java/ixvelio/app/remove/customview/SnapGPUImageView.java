@@ -4,25 +4,26 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageView;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import oh.w_2;
-
 /**
- * GPU image view that never passes a null filter up and calls the GPU image's a() before every new
- * bitmap.
+ * GPU image view that never passes a null filter up and deletes the GPU image's current image before
+ * every new bitmap.
  */
-public final class SnapGPUImageView extends nh.j_2 {
+public final class SnapGPUImageView extends GPUImageView {
     public SnapGPUImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
-    public void setFilter(w_2 filter) {
+    public void setFilter(GPUImageFilter filter) {
         // Use a default filter when none is given.
         if (filter == null) {
-            filter = new w_2();
+            filter = new GPUImageFilter();
         }
         super.setFilter(filter);
     }
@@ -30,7 +31,7 @@ public final class SnapGPUImageView extends nh.j_2 {
     @Override
     public void setImage(Bitmap image) {
         // Runs before super.setImage, so it always acts ahead of the new image being applied.
-        getGPUImage().a();
+        getGPUImage().deleteImage();
         super.setImage(image);
     }
 }
