@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.DialogFragment;
 
 /** Asks for a colour, six hex digits; posts it without '#' as its parent's fragment result. */
-public final class ColorPickerDialog extends m_2 {
+public final class ColorPickerDialog extends DialogFragment {
     @Override
-    public View G(LayoutInflater inflater, ViewGroup container, Bundle state) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         EditText input = new EditText(root.getContext());
@@ -27,7 +27,7 @@ public final class ColorPickerDialog extends m_2 {
             }
             Bundle result = new Bundle();
             result.putString("color", hex.toUpperCase());
-            ((m_2) getParentFragment()).n().setFragmentResult(result);
+            ((DialogFragment) getParentFragment()).n().setFragmentResult(result);
             dismiss();
         });
         root.addView(input);

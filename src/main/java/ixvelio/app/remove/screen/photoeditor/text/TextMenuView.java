@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-import androidx.fragment.app.b0;
+import androidx.fragment.app.FragmentManager;
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 import ixvelio.app.remove.screen.photoeditor.text.input.TextInputDialogFragment;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class TextMenuView extends LinearLayout {
             ((EditorActivity) getContext()).getPhotoEditorView().photoEditor.addText(text, textStyle);
             return Unit.INSTANCE;
         };
-        dialog.r0(new b0(((Activity) getContext()).getFragmentManager()), null);
+        dialog.show(new FragmentManager(((Activity) getContext()).getFragmentManager()), null);
     }
 
     public static final class TextMenuConfig {

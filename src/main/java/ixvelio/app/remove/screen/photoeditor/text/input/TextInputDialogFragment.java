@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.b0;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import callbacks.ResultListenerAdapter;
 
@@ -52,7 +52,7 @@ import textstyle.TextStyleBuilder;
  * Full-screen dialog for editing a text item's content, size and colour. onTextChanged, textItem
  * and textValue must be set before the view is created.
  */
-public final class TextInputDialogFragment extends m_2 implements TextColorEpoxyController.Callbacks {
+public final class TextInputDialogFragment extends DialogFragment implements TextColorEpoxyController.Callbacks {
     public static final KProperty[] PROPERTIES;
     public static final Companion Companion;
     public DialogFragmentTextEditorBinding binding;
@@ -91,7 +91,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
     }
 
     @Override
-    public final View G(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(R.layout.dialog_fragment_text_editor, container, false);
         int missingId = R.id.bottom_view;
@@ -131,11 +131,11 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
     }
 
     @Override
-    public final void Q() {
-        super.Q();
+    public final void onStart() {
+        super.onStart();
         // No dialog means nothing to size, for example when the fragment is embedded instead of
         // shown as a dialog.
-        Dialog dialog = this.I0;
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }
@@ -151,7 +151,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         DialogFragmentTextEditorBinding binding = getBinding();
         TextStyleBuilder textStyleBuilder = this.textItem;
@@ -190,9 +190,9 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
 
     @Override
     public final void showColorPicker() {
-        b0 childFragmentManager = n();
+        FragmentManager childFragmentManager = n();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-        q0_2 lifecycleOwner = z();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         final class ColorPickedListener extends Lambda implements Function1 {
             public ColorPickedListener() {
                 super(1);
@@ -217,7 +217,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
         // The listener is registered before the dialog is shown, so a result posted while the
         // dialog is open is not missed.
         childFragmentManager.W(lifecycleOwner, new ResultListenerAdapter(listener, 4));
-        new ColorPickerDialog().r0(childFragmentManager, null);
+        new ColorPickerDialog().show(childFragmentManager, null);
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class TextInputDialogFragment extends m_2 implements TextColorEpoxy
     }
 
     /**
-     * Valid only after G has inflated the layout; any earlier call fails.
+     * Valid only after onCreateView has inflated the layout; any earlier call fails.
      */
     public final DialogFragmentTextEditorBinding getBinding() {
         DialogFragmentTextEditorBinding currentBinding = this.binding;

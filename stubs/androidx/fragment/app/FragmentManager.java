@@ -1,19 +1,19 @@
-// Stand-in for AndroidX's FragmentManager (shrunk name), over the framework one, with the listener
-// of the one fragment result in use.
+// Stand-in for AndroidX's FragmentManager, over the framework one; W (shrunk name) sets the
+// listener of the one fragment result in use.
 package androidx.fragment.app;
 
 import android.os.Bundle;
 import java.util.function.Consumer;
 
-public final class b0 {
+public final class FragmentManager {
     public final android.app.FragmentManager a;
     private Consumer<Bundle> listener;
 
-    public b0(android.app.FragmentManager manager) {
+    public FragmentManager(android.app.FragmentManager manager) {
         a = manager;
     }
 
-    public void W(q0_2 owner, Consumer<Bundle> listener) {
+    public void W(androidx.lifecycle.LifecycleOwner owner, Consumer<Bundle> listener) {
         this.listener = listener;
     }
 
