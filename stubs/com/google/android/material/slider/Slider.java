@@ -18,7 +18,24 @@ public class Slider extends SeekBar {
         setProgress(Math.round(value));
     }
 
-    public void a(OnSeekBarChangeListener listener) {
-        setOnSeekBarChangeListener(listener);
+    public void addOnChangeListener(OnChangeListener listener) {
+        setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
+                listener.onValueChange(Slider.this, value, fromUser);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+    }
+
+    public interface OnChangeListener {
+        void onValueChange(Slider slider, float value, boolean fromUser);
     }
 }

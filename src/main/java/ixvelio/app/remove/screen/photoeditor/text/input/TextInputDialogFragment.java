@@ -185,7 +185,7 @@ public final class TextInputDialogFragment extends DialogFragment implements Tex
         epoxyRecyclerView.setController((TextColorEpoxyController) this.colorController.getValue());
         epoxyRecyclerView.setItemSpacingDp(8);
         getBinding().btnDone.setOnClickListener(new ViewClickListener(this, 7));
-        getBinding().sliderTextSize.a(new TextSizeChangeListener(this));
+        getBinding().sliderTextSize.addOnChangeListener(new TextSizeChangeListener(this));
     }
 
     @Override

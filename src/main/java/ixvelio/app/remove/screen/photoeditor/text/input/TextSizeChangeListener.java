@@ -1,9 +1,9 @@
 package ixvelio.app.remove.screen.photoeditor.text.input;
 
-import android.widget.SeekBar;
+import com.google.android.material.slider.Slider;
 
 /** The size slider sets the text's size (sp). */
-public final class TextSizeChangeListener implements SeekBar.OnSeekBarChangeListener {
+public final class TextSizeChangeListener implements Slider.OnChangeListener {
     private final TextInputDialogFragment fragment;
 
     public TextSizeChangeListener(TextInputDialogFragment fragment) {
@@ -11,15 +11,7 @@ public final class TextSizeChangeListener implements SeekBar.OnSeekBarChangeList
     }
 
     @Override
-    public void onProgressChanged(SeekBar slider, int value, boolean fromUser) {
+    public void onValueChange(Slider slider, float value, boolean fromUser) {
         fragment.getBinding().edtText.setTextSize(value);
-    }
-
-    @Override
-    public void onStartTrackingTouch(SeekBar slider) {
-    }
-
-    @Override
-    public void onStopTrackingTouch(SeekBar slider) {
     }
 }
