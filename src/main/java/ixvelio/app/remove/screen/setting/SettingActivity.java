@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.oi0;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import config.FetchConfigStore;
@@ -61,47 +61,47 @@ public final class SettingActivity extends AppCompatActivity {
       // the throw at the end, and id still names the missing view. Every view in this chain is
       // required, and the first missing one aborts onCreate.
       int id = R.id.bannerUnlockPro;
-      UnlockProBannerView bannerUnlockPro = (UnlockProBannerView)oi0.d(id, view);
+      UnlockProBannerView bannerUnlockPro = (UnlockProBannerView)ViewBindings.findChildViewById(view, id);
       if (bannerUnlockPro != null) {
          id = R.id.dividerWaterMark;
-         View dividerWaterMark = oi0.d(id, view);
+         View dividerWaterMark = ViewBindings.findChildViewById(view, id);
          if (dividerWaterMark != null) {
             id = R.id.ibBack;
-            ImageButton ibBack = (ImageButton)oi0.d(id, view);
+            ImageButton ibBack = (ImageButton)ViewBindings.findChildViewById(view, id);
             if (ibBack != null) {
                id = R.id.layoutFaq;
-               LinearLayout layoutFaq = (LinearLayout)oi0.d(id, view);
+               LinearLayout layoutFaq = (LinearLayout)ViewBindings.findChildViewById(view, id);
                if (layoutFaq != null) {
                   id = R.id.layoutFeedback;
-                  LinearLayout layoutFeedback = (LinearLayout)oi0.d(id, view);
+                  LinearLayout layoutFeedback = (LinearLayout)ViewBindings.findChildViewById(view, id);
                   if (layoutFeedback != null) {
                      id = R.id.layoutPremiumPlan;
-                     LinearLayout layoutPremiumPlan = (LinearLayout)oi0.d(id, view);
+                     LinearLayout layoutPremiumPlan = (LinearLayout)ViewBindings.findChildViewById(view, id);
                      if (layoutPremiumPlan != null) {
                         id = R.id.layoutRate;
-                        LinearLayout layoutRate = (LinearLayout)oi0.d(id, view);
+                        LinearLayout layoutRate = (LinearLayout)ViewBindings.findChildViewById(view, id);
                         if (layoutRate != null) {
                            id = R.id.layoutShare;
-                           LinearLayout layoutShare = (LinearLayout)oi0.d(id, view);
+                           LinearLayout layoutShare = (LinearLayout)ViewBindings.findChildViewById(view, id);
                            if (layoutShare != null) {
                               id = R.id.layoutToS;
-                              LinearLayout layoutToS = (LinearLayout)oi0.d(id, view);
+                              LinearLayout layoutToS = (LinearLayout)ViewBindings.findChildViewById(view, id);
                               if (layoutToS != null) {
                                  id = R.id.layoutWatermark;
-                                 LinearLayout layoutWatermark = (LinearLayout)oi0.d(id, view);
+                                 LinearLayout layoutWatermark = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                  if (layoutWatermark != null) {
                                     id = R.id.switchWatermark;
-                                    SwitchMaterial switchWatermark = (SwitchMaterial)oi0.d(id, view);
+                                    SwitchMaterial switchWatermark = (SwitchMaterial)ViewBindings.findChildViewById(view, id);
                                     if (switchWatermark != null) {
                                        id = R.id.toolbar;
                                        // The toolbar is checked for presence only. It is not
                                        // stored in the binding.
-                                       if ((Toolbar)oi0.d(id, view) != null) {
+                                       if ((Toolbar)ViewBindings.findChildViewById(view, id) != null) {
                                           id = R.id.tvAppVersion;
-                                          TextView tvAppVersion = (TextView)oi0.d(id, view);
+                                          TextView tvAppVersion = (TextView)ViewBindings.findChildViewById(view, id);
                                           if (tvAppVersion != null) {
                                              id = R.id.tvProTitle;
-                                             TextView tvProTitle = (TextView)oi0.d(id, view);
+                                             TextView tvProTitle = (TextView)ViewBindings.findChildViewById(view, id);
                                              if (tvProTitle != null) {
                                                 // The layout's root must be a ConstraintLayout, or
                                                 // this cast throws ClassCastException.

@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBindings;
 
 import callbacks.ResultListenerAdapter;
 
 import colorpicker.ColorPickerDialog;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.google.android.gms.internal.ads.oi0;
 import com.google.android.material.slider.Slider;
 
 import databinding.DialogFragmentTextEditorBinding;
@@ -97,22 +97,22 @@ public final class TextInputDialogFragment extends DialogFragment implements Tex
         int missingId = R.id.bottom_view;
         // missingId always holds the ID being checked, so the exception names the first view
         // absent from the layout.
-        LinearLayout bottomView = (LinearLayout) oi0.d(R.id.bottom_view, root);
+        LinearLayout bottomView = (LinearLayout) ViewBindings.findChildViewById(root, R.id.bottom_view);
         if (bottomView != null) {
             missingId = R.id.btn_done;
-            TextView btnDone = (TextView) oi0.d(R.id.btn_done, root);
+            TextView btnDone = (TextView) ViewBindings.findChildViewById(root, R.id.btn_done);
             if (btnDone != null) {
                 missingId = R.id.container_color;
-                LinearLayout containerColor = (LinearLayout) oi0.d(R.id.container_color, root);
+                LinearLayout containerColor = (LinearLayout) ViewBindings.findChildViewById(root, R.id.container_color);
                 if (containerColor != null) {
                     missingId = R.id.edt_text;
-                    EditText edtText = (EditText) oi0.d(R.id.edt_text, root);
+                    EditText edtText = (EditText) ViewBindings.findChildViewById(root, R.id.edt_text);
                     if (edtText != null) {
                         missingId = R.id.rv_color;
-                        EpoxyRecyclerView rvColor = (EpoxyRecyclerView) oi0.d(R.id.rv_color, root);
+                        EpoxyRecyclerView rvColor = (EpoxyRecyclerView) ViewBindings.findChildViewById(root, R.id.rv_color);
                         if (rvColor != null) {
                             missingId = R.id.slider_text_size;
-                            Slider sliderTextSize = (Slider) oi0.d(R.id.slider_text_size, root);
+                            Slider sliderTextSize = (Slider) ViewBindings.findChildViewById(root, R.id.slider_text_size);
                             if (sliderTextSize != null) {
                                 // bottom_view and container_color are only checked for presence;
                                 // the binding does not keep them.

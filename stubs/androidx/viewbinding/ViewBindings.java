@@ -1,11 +1,11 @@
-// Stand-in for a shrunk view lookup helper: d finds a descendant by id.
-package com.google.android.gms.internal.ads;
+// Stand-in for AndroidX ViewBinding's lookup: finds a descendant of the root by id.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class oi0 {
-    public static View d(int id, View root) {
+public final class ViewBindings {
+    public static View findChildViewById(View root, int id) {
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -17,5 +17,4 @@ public final class oi0 {
         }
         return null;
     }
-
 }
