@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 import ixvelio.app.remove.screen.photoeditor.navigation.EditorTool;
 import ixvelio.app.remove.screen.photoeditor.text.TextMenuView;
+import ixvelio.app.remove.screen.photoeditor.view.AspectRatioFit;
 import ixvelio.app.remove.screen.photoeditor.view.SnapPhotoEditorView;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ApplyToolAction extends Lambda implements Function0 {
         // Only tools that require aspect fit resize the container to the view's current width and
         // height.
         if (EditorTools.requiresAspectFit(editorTool)) {
-            androidx.activity.p.C(editorView.photoEditor.getGraphicContainer(), width, editorView.getWidth(), editorView.getHeight(), 0.0F);
+            AspectRatioFit.fit(editorView.photoEditor.getGraphicContainer(), width, editorView.getWidth(), editorView.getHeight(), 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.*;
 import editor.*;
 import ixvelio.app.remove.R;
+import ixvelio.app.remove.screen.photoeditor.view.AspectRatioFit;
 import java.io.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -100,9 +101,9 @@ public final class EditorActivityTest {
         tap(tool(CROP));
         var fit = box().getLayoutParams();
         assertEquals(-1, fit.width);
-        androidx.activity.p.C(box(), 2f, 400, 800, 0f);
+        AspectRatioFit.fit(box(), 2f, 400, 800, 0f);
         assertEquals(200, fit.height);
-        androidx.activity.p.C(box(), 0.25f, 400, 800, 0f);
+        AspectRatioFit.fit(box(), 0.25f, 400, 800, 0f);
         assertEquals(200, fit.width);
     }
 

@@ -1,11 +1,11 @@
-package androidx.activity;
+package ixvelio.app.remove.screen.photoeditor.view;
 
 /**
- * The app's aspect fit: C sizes the view to the largest ratio-shaped box inside width x height less
+ * The editor's aspect fit: sizes the view to the largest ratio-shaped box inside width x height less
  * the margin on each side.
  */
-public final class p {
-    public static void C(android.view.View view, float ratio, int width, int height, float margin) {
+public final class AspectRatioFit {
+    public static void fit(android.view.View view, float ratio, int width, int height, float margin) {
         float w = width - 2 * margin;
         float h = height - 2 * margin;
         if (w / h > ratio) {
