@@ -12,7 +12,6 @@ import ixvelio.app.remove.data.FetchConfig;
 
 /** The remote config; no fetch server can be had, so it loads the copy in res/raw. */
 public final class FetchConfigStore {
-    public static final Companion Companion = new Companion();
     private static FetchConfig fetchConfig;
 
     public static FetchConfig getFetchConfig() {
@@ -25,8 +24,5 @@ public final class FetchConfigStore {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static final class Companion {
     }
 }

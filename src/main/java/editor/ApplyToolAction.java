@@ -1,6 +1,7 @@
 package editor;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -43,17 +44,15 @@ public final class ApplyToolAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         EditorActivity editorActivity = this.activity;
-        int ignored = EditorActivity.INIT_MARKER;
         EditorTool editorTool = this.tool;
         editorActivity.getToolMenuView().setTool(editorTool);
-        int ordinal = editorTool.ordinal();
-        // Only ordinals 3 and 4 get extra setup; every other tool just updates the menu and the
+        // Only FILTER and TEXT get extra setup; every other tool just updates the menu and the
         // aspect fit below.
-        if (ordinal != 3) {
-            if (ordinal == 4) {
+        if (editorTool != EditorTool.FILTER) {
+            if (editorTool == EditorTool.TEXT) {
                 // Text menu: a basic tab, then a colour tab and a size tab with eleven presets
                 // each. The sizes run 16 to 36 in steps of 2.
-                editorActivity.getBinding().bottomMenu.getMenuText().setTextMenu(new TextMenuView.TextMenuConfig(CollectionsKt.listOf(new TextMenuTab[]{BasicTextMenuTab.INSTANCE, new TextMenuTab(CollectionsKt.listOf(new TextStyleBuilder[]{new TextStyleBuilder("text_color_white", 0.0f, -1, 1018), new TextStyleBuilder("text_color_black", 0.0f, -16777216, 1018), new TextStyleBuilder("text_color_cyan", 0.0f, -16711681, 1018), new TextStyleBuilder("text_color_blue", 0.0f, -16776961, 1018), new TextStyleBuilder("text_color_ltgray", 0.0f, -3355444, 1018), new TextStyleBuilder("text_color_gray", 0.0f, -7829368, 1018), new TextStyleBuilder("text_color_dkgray", 0.0f, -12303292, 1018), new TextStyleBuilder("text_color_green", 0.0f, -16711936, 1018), new TextStyleBuilder("text_color_magenta", 0.0f, -65281, 1018), new TextStyleBuilder("text_color_red", 0.0f, -65536, 1018), new TextStyleBuilder("text_color_yello", 0.0f, -256, 1018)}), ixvelio.app.remove.R.string.editor_tool_text_tab_title_colorful, "Colorful"), new TextMenuTab(CollectionsKt.listOf(new TextStyleBuilder[]{new TextStyleBuilder("text_size_16", 16.0f, 0, 1020), new TextStyleBuilder("text_size_18", 18.0f, 0, 1020), new TextStyleBuilder("text_size_20", 20.0f, 0, 1020), new TextStyleBuilder("text_size_22", 22.0f, 0, 1020), new TextStyleBuilder("text_size_24", 24.0f, 0, 1020), new TextStyleBuilder("text_size_26", 26.0f, 0, 1020), new TextStyleBuilder("text_size_28", 28.0f, 0, 1020), new TextStyleBuilder("text_size_30", 30.0f, 0, 1020), new TextStyleBuilder("text_size_32", 32.0f, 0, 1020), new TextStyleBuilder("text_size_34", 34.0f, 0, 1020), new TextStyleBuilder("text_size_36", 36.0f, 0, 1020)}), ixvelio.app.remove.R.string.editor_tool_text_tab_title_size, "Size")})));
+                editorActivity.getBinding().bottomMenu.getMenuText().setTextMenu(new TextMenuView.TextMenuConfig(CollectionsKt.listOf(new TextMenuTab[]{BasicTextMenuTab.INSTANCE, new TextMenuTab(CollectionsKt.listOf(new TextStyleBuilder[]{new TextStyleBuilder("text_color_white", 0.0f, Color.WHITE, 1018), new TextStyleBuilder("text_color_black", 0.0f, Color.BLACK, 1018), new TextStyleBuilder("text_color_cyan", 0.0f, Color.CYAN, 1018), new TextStyleBuilder("text_color_blue", 0.0f, Color.BLUE, 1018), new TextStyleBuilder("text_color_ltgray", 0.0f, Color.LTGRAY, 1018), new TextStyleBuilder("text_color_gray", 0.0f, Color.GRAY, 1018), new TextStyleBuilder("text_color_dkgray", 0.0f, Color.DKGRAY, 1018), new TextStyleBuilder("text_color_green", 0.0f, Color.GREEN, 1018), new TextStyleBuilder("text_color_magenta", 0.0f, Color.MAGENTA, 1018), new TextStyleBuilder("text_color_red", 0.0f, Color.RED, 1018), new TextStyleBuilder("text_color_yello", 0.0f, Color.YELLOW, 1018)}), ixvelio.app.remove.R.string.editor_tool_text_tab_title_colorful, "Colorful"), new TextMenuTab(CollectionsKt.listOf(new TextStyleBuilder[]{new TextStyleBuilder("text_size_16", 16.0f, 0, 1020), new TextStyleBuilder("text_size_18", 18.0f, 0, 1020), new TextStyleBuilder("text_size_20", 20.0f, 0, 1020), new TextStyleBuilder("text_size_22", 22.0f, 0, 1020), new TextStyleBuilder("text_size_24", 24.0f, 0, 1020), new TextStyleBuilder("text_size_26", 26.0f, 0, 1020), new TextStyleBuilder("text_size_28", 28.0f, 0, 1020), new TextStyleBuilder("text_size_30", 30.0f, 0, 1020), new TextStyleBuilder("text_size_32", 32.0f, 0, 1020), new TextStyleBuilder("text_size_34", 34.0f, 0, 1020), new TextStyleBuilder("text_size_36", 36.0f, 0, 1020)}), ixvelio.app.remove.R.string.editor_tool_text_tab_title_size, "Size")})));
             }
         } else {
             // The preparation block is handed off here and is not awaited, so the aspect fit below

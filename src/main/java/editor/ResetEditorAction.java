@@ -31,7 +31,6 @@ public final class ResetEditorAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         EditorActivity editorActivity = this.activity;
-        int ignored = EditorActivity.INIT_MARKER;
         editorActivity.resetToolViews();
         editorActivity.getPhotoEditorView().photoEditor.graphics.clear();
         EditorViewModel viewModel = editorActivity.getViewModel();

@@ -1,5 +1,7 @@
 package editor;
 
+import android.view.View;
+
 import ixvelio.app.remove.screen.photoeditor.EditorActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,7 @@ public final class ToolPreparationBlock extends SuspendLambda implements Functio
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         var preview = activity.getBinding().gpuImageView;
-        preview.setVisibility(0);
+        preview.setVisibility(View.VISIBLE);
         preview.setFilter(null);
         preview.setImage(activity.getViewModel().currentBitmap);
         return Unit.INSTANCE;

@@ -58,7 +58,6 @@ public final class PermissionResultListener implements PermissionListener {
             case -717715428:
                 if (str.equals("profile_photo")) {
                     ActivityResultLauncher<Intent> launcher = activity.pickImageLauncher;
-                    int ignored = ImagePickerActivity.INIT_MARKER;
                     launcher.launch(ImagePickerActivity.Companion.createIntent(activity, "profile_photo"));
                     return;
                 }
@@ -72,7 +71,6 @@ public final class PermissionResultListener implements PermissionListener {
                 return;
             case 92962932:
                 if (str.equals("anime")) {
-                    int ignored = EffectSelectionActivity.INIT_MARKER;
                     Intrinsics.checkNotNullParameter(activity, "context");
                     // "anime" skips the picker and opens effect selection directly, marking that
                     // no photo was chosen yet.
@@ -92,7 +90,6 @@ public final class PermissionResultListener implements PermissionListener {
             case 327209118:
                 if (str.equals("restoration")) {
                     ActivityResultLauncher<Intent> launcher = activity.restorePhotoLauncher;
-                    int ignored = ImagePickerActivity.INIT_MARKER;
                     launcher.launch(ImagePickerActivity.Companion.createIntent(activity, "restoration"));
                     return;
                 }
@@ -125,7 +122,6 @@ public final class PermissionResultListener implements PermissionListener {
                     // The result comes back through removeObjectLauncher, the same launcher used
                     // by plain "remove_object".
                     ActivityResultLauncher<Intent> launcher = activity.removeObjectLauncher;
-                    int ignored = ImagePickerActivity.INIT_MARKER;
                     // One-touch mode reuses the object removal picker with an extra flag.
                     Intent oneTouchIntent = ImagePickerActivity.Companion.createIntent(activity, "remove_object");
                     oneTouchIntent.putExtra("EXTRA_SHOULD_OPEN_ONE_TOUCH", true);

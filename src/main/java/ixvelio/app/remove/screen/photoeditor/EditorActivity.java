@@ -30,7 +30,6 @@ import kotlinx.coroutines.Dispatchers;
 
 /** The photo editor, started with the image's Uri as its data: tools, reset, save. */
 public final class EditorActivity extends AppCompatActivity {
-    public static final int INIT_MARKER = 0;
     private final EditorViewModel viewModel = new EditorViewModel(this);
     private ActivityEditorBinding binding;
 

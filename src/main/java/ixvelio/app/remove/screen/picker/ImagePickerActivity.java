@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * Hands on to the system's image picker and returns the chosen image with the extras it was given.
  */
 public final class ImagePickerActivity extends AppCompatActivity {
-    public static final int INIT_MARKER = 0;
     public static final String EXTRA_TYPE = "extra_type";
     public static final Companion Companion = new Companion();
 

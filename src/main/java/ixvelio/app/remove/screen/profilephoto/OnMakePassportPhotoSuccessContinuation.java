@@ -27,7 +27,7 @@ public final class OnMakePassportPhotoSuccessContinuation extends ContinuationIm
     protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return ProfilePhotoViewModel.onMakePassportPhotoSuccess(this.this$0, null, this);
     }
 }

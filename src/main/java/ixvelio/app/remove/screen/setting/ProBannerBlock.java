@@ -1,5 +1,7 @@
 package ixvelio.app.remove.screen.setting;
 
+import android.view.View;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +26,7 @@ public class ProBannerBlock extends SuspendLambda implements Function2<Object, O
     protected final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         boolean premium = ((SettingViewModel) activity.lazyViewModel.getValue()).isPremium();
-        (plan ? activity.binding.layoutPremiumPlan : activity.binding.bannerUnlockPro).setVisibility(premium == plan ? 0 : 8);
+        (plan ? activity.binding.layoutPremiumPlan : activity.binding.bannerUnlockPro).setVisibility(premium == plan ? View.VISIBLE : View.GONE);
         return Unit.INSTANCE;
     }
 

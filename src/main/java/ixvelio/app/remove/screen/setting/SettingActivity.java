@@ -1,5 +1,6 @@
 package ixvelio.app.remove.screen.setting;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBindings;
@@ -96,7 +96,7 @@ public final class SettingActivity extends AppCompatActivity {
                                        id = R.id.toolbar;
                                        // The toolbar is checked for presence only. It is not
                                        // stored in the binding.
-                                       if ((Toolbar)ViewBindings.findChildViewById(view, id) != null) {
+                                       if (ViewBindings.findChildViewById(view, id) != null) {
                                           id = R.id.tvAppVersion;
                                           TextView tvAppVersion = (TextView)ViewBindings.findChildViewById(view, id);
                                           if (tvAppVersion != null) {
@@ -134,7 +134,6 @@ public final class SettingActivity extends AppCompatActivity {
 
                                                 View watermarkLayout = currentBinding.layoutWatermark;
                                                 Intrinsics.checkNotNullExpressionValue(watermarkLayout, "binding.layoutWatermark");
-                                                FetchConfigStore.Companion.getClass();
                                                 FetchConfig config = FetchConfigStore.getFetchConfig();
                                                 int visibility;
                                                 // The watermark option is shown only when the config enables it and the check below fails.
@@ -144,13 +143,13 @@ public final class SettingActivity extends AppCompatActivity {
                                                    visibility = 0;
                                                 }
 
-                                                // Maps the 1/0 flag to View.GONE (8) or View.VISIBLE
-                                                // (0). GONE also removes the row's space from the
+                                                // Maps the 1/0 flag to View.GONE or View.VISIBLE.
+                                                // GONE also removes the row's space from the
                                                 // layout, not just its drawing.
                                                 if (visibility == 0) {
-                                                   visibility = 8;
+                                                   visibility = View.GONE;
                                                 } else {
-                                                   visibility = 0;
+                                                   visibility = View.VISIBLE;
                                                 }
 
                                                 watermarkLayout.setVisibility(visibility);
@@ -160,10 +159,9 @@ public final class SettingActivity extends AppCompatActivity {
                                                    throw null;
                                                 }
 
-                                                // Mode 0 is MODE_PRIVATE. If the key was never
-                                                // written, the default of true applies, so a fresh
+                                                // If the key was never written, the default of true applies, so a fresh
                                                 // install shows the switch on.
-                                                boolean enableWatermark = IxveLioApplication.Companion.getInstance().getSharedPreferences("snap_edit", 0).getBoolean("enable_watermark", true);
+                                                boolean enableWatermark = IxveLioApplication.Companion.getInstance().getSharedPreferences("snap_edit", Context.MODE_PRIVATE).getBoolean("enable_watermark", true);
                                                 // The checked state is set before the listener is
                                                 // attached on the next step. Attaching it first
                                                 // would make this initial setChecked fire the
@@ -207,16 +205,16 @@ public final class SettingActivity extends AppCompatActivity {
                                                 // Example: row VISIBLE (0) gives flag 1 and a
                                                 // VISIBLE divider. Row GONE gives flag 0 and a GONE
                                                 // divider.
-                                                if (watermarkView.getVisibility() == 0) {
+                                                if (watermarkView.getVisibility() == View.VISIBLE) {
                                                    visibility = 1;
                                                 } else {
                                                    visibility = 0;
                                                 }
 
                                                 if (visibility == 0) {
-                                                   visibility = 8;
+                                                   visibility = View.GONE;
                                                 } else {
-                                                   visibility = 0;
+                                                   visibility = View.VISIBLE;
                                                 }
 
                                                 divider.setVisibility(visibility);
@@ -251,10 +249,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                 // setting_subtitle_version is formatted with one
                                                 // argument, the version text.
                                                 versionText.append(this.getString(R.string.setting_subtitle_version, new Object[]{"4.2.3"}));
-                                                String suffix = "";
-                                                versionText.append("");
-                                                versionText.append(suffix);
-                                                currentBinding.tvAppVersion.setText((CharSequence)versionText.toString());
+                                                currentBinding.tvAppVersion.setText(versionText.toString());
                                                 currentBinding = this.binding;
                                                 if (currentBinding == null) {
                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");

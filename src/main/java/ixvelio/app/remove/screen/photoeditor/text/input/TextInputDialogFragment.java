@@ -141,13 +141,12 @@ public final class TextInputDialogFragment extends DialogFragment implements Tex
         }
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so the dialog fills the
-        // window.
-        window.setLayout(-1, -1);
+        // MATCH_PARENT in both dimensions, so the dialog fills the window.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         Window window2 = dialog.getWindow();
         Intrinsics.checkNotNull(window2);
-        // Colour 0 is fully transparent, so only the layout's own background shows.
-        window2.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent background, so only the layout's own background shows.
+        window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override
@@ -205,7 +204,6 @@ public final class TextInputDialogFragment extends DialogFragment implements Tex
                 // The picker's hex has no '#'. "FF0000" becomes "#FF0000", the same form the
                 // palette uses, so setSelectedItem can match it.
                 String color = "#".concat(colorHex);
-                Companion companion = TextInputDialogFragment.Companion;
                 TextInputDialogFragment fragment = TextInputDialogFragment.this;
                 ((TextColorEpoxyController) fragment.colorController.getValue()).setSelectedItem(color);
                 // Color.parseColor throws IllegalArgumentException on a malformed value.
