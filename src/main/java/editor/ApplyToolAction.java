@@ -64,11 +64,11 @@ public final class ApplyToolAction extends Lambda implements Function0 {
         SnapPhotoEditorView editorView = editorActivity.getPhotoEditorView();
         // Float division keeps the fraction: 1920x1080 gives about 1.78, where integer division
         // would give 1. A zero height gives Infinity.
-        float width = (float) bitmap.getWidth() / bitmap.getHeight();
+        float ratio = (float) bitmap.getWidth() / bitmap.getHeight();
         // Only tools that require aspect fit resize the container to the view's current width and
         // height.
         if (EditorTools.requiresAspectFit(editorTool)) {
-            AspectRatioFit.fit(editorView.photoEditor.getGraphicContainer(), width, editorView.getWidth(), editorView.getHeight(), 0.0F);
+            AspectRatioFit.fit(editorView.photoEditor.getGraphicContainer(), ratio, editorView.getWidth(), editorView.getHeight(), 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -34,13 +34,13 @@ public final class ResetEditorAction extends Lambda implements Function0 {
         editorActivity.resetToolViews();
         editorActivity.getPhotoEditorView().photoEditor.graphics.clear();
         EditorViewModel viewModel = editorActivity.getViewModel();
-        EditorHistory origin = viewModel.history;
+        EditorHistory history = viewModel.history;
         // Undo, redo and saved states are emptied before the fresh state is pushed, so that state
         // becomes the only history entry.
-        origin.undoStack.clear();
-        origin.redoStack.clear();
-        Set historyBackgroundHelper = viewModel.savedStates;
-        historyBackgroundHelper.clear();
+        history.undoStack.clear();
+        history.redoStack.clear();
+        Set savedStates = viewModel.savedStates;
+        savedStates.clear();
         EditorTool tool = viewModel.getSelectedTool();
         Uri originImageUri = viewModel.originImageUri;
         // A null origin URI ends the reset with an exception after history was already cleared, so
@@ -60,7 +60,7 @@ public final class ResetEditorAction extends Lambda implements Function0 {
         // the set empty.
         EditorState latestState = viewModel.history.current();
         if (latestState != null) {
-            historyBackgroundHelper.add(latestState);
+            savedStates.add(latestState);
         }
         Bundle bundle = new Bundle();
         jc.a_2.a().a.b(null, "LOCAL_EDITOR_CLICK_CONFIRM_RESET_WITH_LOST", bundle, false);

@@ -22,9 +22,9 @@ public final class PermissionResultListener implements PermissionListener {
     public final HomeActivity activity;
     public final String requestType;
 
-    public PermissionResultListener(String str, HomeActivity homeActivity) {
-        this.requestType = str;
-        this.activity = homeActivity;
+    public PermissionResultListener(String requestType, HomeActivity activity) {
+        this.requestType = requestType;
+        this.activity = activity;
     }
 
     @Override
