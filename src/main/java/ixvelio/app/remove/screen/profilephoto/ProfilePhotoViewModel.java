@@ -28,8 +28,8 @@ public final class ProfilePhotoViewModel {
      */
     public static Object onMakePassportPhotoSuccess(ProfilePhotoViewModel viewModel, Bitmap photo, Continuation continuation) {
         OnMakePassportPhotoSuccessContinuation state;
-        if (continuation instanceof OnMakePassportPhotoSuccessContinuation && (((OnMakePassportPhotoSuccessContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (OnMakePassportPhotoSuccessContinuation) continuation;
+        if (continuation instanceof OnMakePassportPhotoSuccessContinuation c && (c.label & Integer.MIN_VALUE) != 0) {
+            state = c;
             state.label -= Integer.MIN_VALUE;
         } else {
             state = new OnMakePassportPhotoSuccessContinuation(viewModel, continuation);

@@ -22,7 +22,7 @@ public final class ToolMenuView extends LinearLayout {
                 activity.resetToolViews();
                 new ApplyToolAction(activity, tool).invoke();
             });
-            addView(button, new LayoutParams(0, -2, 1));
+            addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
     }
 

@@ -2,6 +2,7 @@ package ixvelio.app.remove.screen.photoeditor.text;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.HorizontalScrollView;
@@ -47,7 +48,7 @@ public final class TextMenuView extends LinearLayout {
             button.setText("Aa");
             button.setTextSize(style.textSize);
             button.setTextColor(style.textColor);
-            button.setShadowLayer(2, 1, 1, 0xFF000000);
+            button.setShadowLayer(2, 1, 1, Color.BLACK);
             button.setOnClickListener(v -> edit(style));
             presets.addView(button);
         }

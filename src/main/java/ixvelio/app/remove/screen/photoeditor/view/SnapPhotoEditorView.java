@@ -18,7 +18,7 @@ public final class SnapPhotoEditorView extends FrameLayout {
     public SnapPhotoEditorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         photoEditor = new PhotoEditor(context);
-        addView(photoEditor, new LayoutParams(-1, -1, Gravity.CENTER));
+        addView(photoEditor, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
 
     /** The graphic container; clearing its graphics takes them off it. */
@@ -46,7 +46,7 @@ public final class SnapPhotoEditorView extends FrameLayout {
             view.setText(text);
             view.setTextSize(style.textSize);
             view.setTextColor(style.textColor);
-            addView(view, new LayoutParams(-2, -2, Gravity.CENTER));
+            addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             graphics.add(view);
         }
     }
